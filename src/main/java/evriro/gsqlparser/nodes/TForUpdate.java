@@ -1,0 +1,18 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * FOR UPDATE [OF columns] [NOWAIT | WAIT n | SKIP LOCKED].
+ */
+public class TForUpdate extends TParseTreeNode {
+    /** The OF column list, or null. */
+    private TParseTreeNode columnList;
+
+    @Override
+    public void init(Object columnList) {
+        this.columnList = (TParseTreeNode) columnList;
+    }
+
+    public TParseTreeNode getColumnList() {
+        return columnList;
+    }
+}
