@@ -809,8 +809,6 @@ class GrammarActions extends TCustomParser{
  * action for each grammar rule, building and linking parse nodes from the
  * value stack.
  */
-
-
     /**
      * Runs the semantic action for one reduced rule. valueStack[top] holds the rightmost symbol of
      * the rule, and top - k holds the symbol k places to its left, so a rule of n symbols reads
@@ -2376,8 +2374,6 @@ class GrammarActions extends TCustomParser{
  * n symbols reaches back to stack[top - (n - 1)]. Whatever is left in value becomes the value of
  * the reduced symbol.
  */
-
-
 	// Builds the parse tree value for the reduced grammar rules 262 to 397.
 	private void applyRule2(int rule) {
 		ParseStackFrame[] stack = valueStack;
@@ -3079,7 +3075,6 @@ class GrammarActions extends TCustomParser{
  * the result goes into yyval. Every offset below depends on the exact length and order of its
  * rule, so a grammar change must update the offsets with it.
  */
-
 	// Semantic actions run when the parser reduces by grammar rules 398 to 531.
 	private void reduceRule(int i) {
 		ParseStackFrame yyval = resultValue;
@@ -4202,8 +4197,6 @@ class GrammarActions extends TCustomParser{
  * Reduction actions on the state kept by TCustomParser: reducedValue, valueStack, stackTop, nf and
  * tempNode are not declared in this class.
  */
-	
-
 	// Semantic actions for grammar rules 532-654: builds the parse tree node of the reduced rule
 	// from the values on the parser's value stack.
 	private void reduceRule2( int ruleNo )
@@ -5207,7 +5200,6 @@ class GrammarActions extends TCustomParser{
  * Holds the semantic actions for one slice of the grammar. Each action reads the symbols of the
  * rule being reduced from valueStack and leaves the value for the reduced nonterminal in result.
  */
-
     // Semantic actions run when the parser reduces grammar rules 655 to 794.
     private void applyRule3(int ruleIndex) {
         ParseStackFrame result = resultValue;
@@ -6058,8 +6050,6 @@ class GrammarActions extends TCustomParser{
 /**
  * This class contains grammar-specific semantic actions that are called by the parser
  */
-
-
     /**
      * This method is called by the parser to execute a grammar-specific semantic action.
      * The parameter <code>ruleNumber</code> is the index of the grammar rule.
@@ -7099,9 +7089,6 @@ class GrammarActions extends TCustomParser{
 /**
  * Semantic actions run when the parser reduces a grammar rule.
  */
-
-
-	
 	// Builds the result of rules 921 to 1043 into current; stack[top] holds the last symbol of the reduced rule.
 	private void reduceRule3(int rule){
 		ParseStackFrame[] stack = valueStack;
@@ -7983,7 +7970,6 @@ class GrammarActions extends TCustomParser{
  * Reduction actions of the SQL parser. Each grammar rule number maps to the tree value built for
  * it, using nf to create nodes and the value stack to read the rule's symbols.
  */
-
     // Builds the parse tree value for a reduced grammar rule.
     private void applyReduction(int ruleNumber) {
         ParseStackFrame[] stack = valueStack;
@@ -9455,7 +9441,6 @@ class GrammarActions extends TCustomParser{
  * resultValue for the rule being reduced. The rule numbers shown here run from 1 to 1711, each
  * range handled by a separate method.
  */
-
     /**
      * Handles rules 1367 to 1616, the numbers performAction routes here. Every one of these 250
      * cases runs the same statement, so any rule in this range yields the same result: the value
