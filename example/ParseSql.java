@@ -14,7 +14,13 @@ public class ParseSql {
     public static void main(String[] args) {
         for (String sql : args) {
             TSourceTokenList tokens = new TLexerOracle().tokenize(sql);
-            String first = sql.trim().split("\\s+")[0].toUpperCase();
+            // The first token that is not a blank, line break or comment (codes 257-260).
+            String first = "";
+            for (int i = 0; i < tokens.size() && first.isEmpty(); i++) {
+                if (tokens.get(i).tokencode < 257 || tokens.get(i).tokencode > 260) {
+                    first = tokens.get(i).astext.toUpperCase();
+                }
+            }
             boolean exec = first.equals("EXEC") || first.equals("EXECUTE");
             TCustomSqlStatement stmt = exec ? new TOracleExecuteProcedure(EDbVendor.dbvoracle)
                     : new TCustomSqlStatement(EDbVendor.dbvoracle);
