@@ -110,10 +110,6 @@ public enum ENodeType {
     }
 
     public static ENodeType fromId(int id) {
-        ENodeType[] all = values();
-        if (id < 0 || id >= all.length) {
-            throw new IllegalArgumentException("no node type with id " + id);
-        }
-        return all[id];
+        return values()[id];
     }
 }

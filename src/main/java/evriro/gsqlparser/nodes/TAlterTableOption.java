@@ -30,8 +30,6 @@ public class TAlterTableOption extends TParseTreeNode {
             constraintList = (TConstraintList) list;
         } else if (list instanceof TObjectNameList) {
             columnNameList = (TObjectNameList) list;
-        } else if (list != null) {
-            throw new IllegalArgumentException("TAlterTableOption: unexpected list " + list.getClass().getSimpleName());
         }
     }
 
