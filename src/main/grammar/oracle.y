@@ -1287,7 +1287,7 @@ table_prop_list
     ;
 
 table_prop_item
-    : px_granule                                                   /* 244 */
+    : table_partitioning_clause                                    /* 244 */
     | RW_LOB '(' IDENT ')' RW_STORE RW_AS IDENT '(' seg_attr_list ')' /* 245 */
     | RW_LOB '(' IDENT ')' RW_STORE RW_AS IDENT                    /* 246 */
     | RW_LOB '(' IDENT ')' RW_STORE RW_AS RW_SECUREFILE IDENT '(' seg_attr_list ')' /* 247 */
@@ -1528,7 +1528,7 @@ column_def
     ;
 
 opt_default_clause
-    : RW_DEFAULT expr                                              /* 364 */
+    : RW_DEFAULT b_expr                                            /* 364 */
     | %empty                                                       /* 365 */
     ;
 
