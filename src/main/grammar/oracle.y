@@ -2,6 +2,10 @@
 
 %define lr.default-reduction consistent
 
+/* Codes the lexer gives: 257-260 (and 273) are comments, blanks and line breaks, which the parser
+   reads past; 261-274 literals and multi-character operators; one-character tokens are their own
+   character code. Keywords (RW_<WORD>) take 301 and up, leaving 329 free; YaccTable writes them to the
+   keyword list the lexer reads. */
 %token CMT_DASHDASH 257
 %token CMT_SLASHSTAR 258
 %token WHITESPACE 259
@@ -725,6 +729,7 @@
 %token RW_YEARS 1004
 %token RW_ZONE 1005
 
+/* Operator precedence, lowest first. */
 %left RW_UNION RW_INTERSECT RW_MINUS
 %left RW_OR
 %left RW_AND
@@ -742,11 +747,9 @@
 
 %%
 
-// ===== Section 0001: rules 1-147 (GrammarActions.2.java runReduction) =====
 // root, statement kinds, EXEC, COMMENT ON, WITH/CTE, select query + set operators, INTO,
 // hierarchical query, DISTINCT, ORDER BY, GROUP BY/ROLLUP/CUBE/GROUPING SETS/HAVING, FOR UPDATE,
 // FROM list head and the table references of the FROM list.
-// set operators: all the same precedence, left associative (Oracle)
 // -- root: rule 1 statement with its ';', rule 2 without
 sql_root
     : sql_stmt ';'                                                 /* 1 */
@@ -1084,14 +1087,13 @@ from_table
     | '(' obj_name alias_clause ')'                                /* 147 */
     ;
 
-// ---- section 0148: rules 148-261 (GrammarActions.3.java applyRule)
 // -- numeric value of SAMPLE / SEED (pass-through of a TConstant)
 sample_value
     : int_const                                                    /* 148 */
     | float_const                                                  /* 149 */
     ;
 
-// -- flashback query clause (TFlashback), used by from_table (@R138)
+// -- flashback query clause (TFlashback), used by from_table (from_table)
 flashback_clause
     : RW_AS RW_OF RW_SCN expr                                      /* 150 */
     | RW_AS RW_OF RW_TIMESTAMP expr                                /* 151 */
@@ -1125,7 +1127,7 @@ sample_clause
     | RW_SAMPLE RW_BLOCK '(' sample_value ')' RW_SEED '(' sample_value ')' /* 167 */
     ;
 
-// -- joins (TJoinExpr); operands are from_table (@R130), which itself includes joined_table (@R141)
+// -- joins (TJoinExpr); operands are from_table (from_table), which itself includes joined_table (from_table)
 joined_table
     : '(' joined_table ')'                                         /* 168 */
     | from_table RW_CROSS RW_JOIN from_table                       /* 169 */
@@ -1186,7 +1188,7 @@ insert_values
     | RW_VALUES function_call                                      /* 200 */
     ;
 
-// -- optional ( column list ) (list moved into .node); also NOPARALLEL; used by CTAS here and by REFERENCES t (cols) (@R795, @R824)
+// -- optional ( column list ) (list moved into .node); also NOPARALLEL; used by CTAS here and by REFERENCES t (cols) (references_clause, table_constraint_body)
 paren_cols_opt
     : RW_NOPARALLEL                                                /* 201 */
     | '(' name_list ')'                                            /* 202 */
@@ -1244,7 +1246,7 @@ dml_table_expr
     | select_with_parens alias_clause                              /* 223 */
     ;
 
-// -- CREATE TABLE (TCreateTableSqlNode); @R347 = optional GLOBAL TEMPORARY (other section), @R348 = table element list
+// -- CREATE TABLE (TCreateTableSqlNode); opt_table_kind = optional GLOBAL TEMPORARY , table_element_list = table element list
 create_table_stmt
     : RW_CREATE opt_table_kind RW_TABLE obj_name '(' table_element_list ')' on_commit_opt table_props_opt /* 224 */
     | RW_CREATE opt_table_kind RW_TABLE obj_name on_commit_opt table_props_opt paren_cols_opt RW_AS select_stmt /* 225 */
@@ -1893,13 +1895,12 @@ signed_number
     | '-' numeric_const                                            /* 527 */
     ;
 
-// sequence options (continued in rules 532-539 as @R528)
+// sequence options (continued in rules 532-539)
 sequence_option
     : RW_START RW_WITH signed_integer                              /* 528 */
     | RW_INCREMENT RW_BY signed_integer                            /* 529 */
     | RW_MAXVALUE signed_integer                                   /* 530 */
     | RW_NOMAXVALUE                                                /* 531 */
-    // ===== Section 0532: rules 532-794 (GA6 reduceRule2 532-654, GA7 applyRule3 655-794) =====
     // ALTER TABLE, its options, enable/disable + index/partition/storage/LOB clauses, MERGE, inline constraints.
     // ----- 532-539: CREATE SEQUENCE options, continued (nonterminal of rules 528-531) -----
     | RW_MINVALUE signed_integer                                   /* 532 */
@@ -2515,7 +2516,6 @@ inline_constraint_body
     | RW_CHECK '(' expr ')'                                        /* 794 */
     ;
 
-// ===== Section 0795: rules 795-1043 (GA8 doReduce 795-920, GA9 reduceRule3 921-1043) =====
 // Constraints, data types, expressions/conditions. Precedence for all expression operators is here.
 // --- 795: references clause (inline ref constraint body / foreign key tail) ---
 references_clause
@@ -2547,7 +2547,7 @@ constraint_state_item
     ;
 
 // --- 810-815: out-of-line (table) constraint, optionally named, optional state ---
-// 810: an inline ref constraint also accepted where an out-of-line one is; 811: a bare inline constraint body (@R791)
+// 810: an inline ref constraint also accepted where an out-of-line one is; 811: an inline constraint
 out_of_line_constraint
     : inline_ref_constraint                                        /* 810 */
     | inline_constraint                                            /* 811 */
@@ -2917,7 +2917,7 @@ primary_expr
     | RW_CURSOR select_with_parens                                 /* 1032 */
     ;
 
-// 1033-1034: attribute chain a.b.c (node TObjectNameList); used by section 1174 (rule 1188)
+// 1033-1034: attribute chain a.b.c (node TObjectNameList); used by rule 1188
 attr_name_chain
     : IDENT                                                        /* 1033 */
     | attr_name_chain '.' IDENT                                    /* 1034 */
@@ -2939,12 +2939,8 @@ pseudo_column
     | RW_COLUMN_VALUE                                              /* 1043 */
     ;
 
-// ===== Section 1044: rules 1044-1173 (GrammarActions.10.java applyReduction) =====
 // names, name/expression lists, EXTRACT/TRIM arguments, IN lists, CASE, function calls with
 // analytic OVER / KEEP / WITHIN GROUP, special functions, select list, select-item expression family.
-// Other sections' symbols used: @R941 expr, @R977 condition, @R56 '(' query ')', @R83 ORDER BY,
-// @R845 datatype, @R1181 dotted name (function name), @R1241 integer constant, @R1242 string const,
-// @R1210 numeric constant, @R1020 primary_expr (operand of the select-item family).
 // -- column alias name
 alias_name_1044
     : IDENT                                                        /* 1044 */
@@ -3065,7 +3061,7 @@ function_call
     | func_name '(' '*' ')' analytic_opt                           /* 1100 */
     ;
 
-// -- FIRST_VALUE / LAST_VALUE ( expr [IGNORE NULLS] ) [analytic]
+// -- FIRST_VALUE / LAST_VALUE ( expr [[RESPECT | IGNORE] NULLS] ) [analytic]
 value_fn_call
     : value_fn_name '(' expr ')' analytic_opt                      /* 1101 */
     | value_fn_name '(' expr nulls_treatment_opt RW_NULLS ')' analytic_opt /* 1102 */
@@ -3212,7 +3208,6 @@ select_expr
     | select_expr RW_YEAR field_prec_opt RW_TO RW_MONTH            /* 1173 */
     ;
 
-// ===== Section 1174-1711: names, object names, name lists, constants, keyword-as-name lists =====
 // 1174-1176: a column reference as an expression: a | a.b | a.b.c
 name_expr
     : IDENT                                                        /* 1174 */
