@@ -1,33 +1,7 @@
 package evriro.gsqlparser.nodes;
 
 /**
- * CREATE MATERIALIZED VIEW name [( aliases )] ... AS query.
+ * CREATE MATERIALIZED VIEW name [( aliases )] ... AS query: the parts of a view.
  */
-public class TCreateMaterializedViewSqlNode extends TParseTreeNode {
-    private TObjectName viewName;
-    private TSelectSqlNode selectSqlNode;
-    /** The column alias clause, or null. */
-    private TViewAliasClause viewAliasClause;
-
-    @Override
-    public void init(Object viewName, Object selectSqlNode) {
-        this.viewName = (TObjectName) viewName;
-        this.selectSqlNode = (TSelectSqlNode) selectSqlNode;
-    }
-
-    public TObjectName getViewName() {
-        return viewName;
-    }
-
-    public TSelectSqlNode getSelectSqlNode() {
-        return selectSqlNode;
-    }
-
-    public TViewAliasClause getViewAliasClause() {
-        return viewAliasClause;
-    }
-
-    public void setViewAliasClause(TViewAliasClause viewAliasClause) {
-        this.viewAliasClause = viewAliasClause;
-    }
+public class TCreateMaterializedViewSqlNode extends TCreateViewSqlNode {
 }
