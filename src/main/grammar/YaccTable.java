@@ -2,7 +2,6 @@ import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamReader;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.nio.file.Files;
@@ -42,9 +41,7 @@ public class YaccTable {
                     String name = x.getLocalName();
                     switch (name) {
                         case "rule":
-                            if (stateActions == null) {
-                                rhsLength = 0;
-                            }
+                            rhsLength = 0;
                             break;
                         case "lhs":
                             inLhs = true;
@@ -186,7 +183,7 @@ public class YaccTable {
                 + nrules + " rules, " + keywords.size() + " keywords");
     }
 
-    private static void section(PrintWriter out, String name, List<Integer> values) throws IOException {
+    private static void section(PrintWriter out, String name, List<Integer> values) {
         out.println(name + " =");
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < values.size(); i++) {
