@@ -35,9 +35,7 @@ public class TNodeFactory {
 
     /** An expression of this kind, with no parts yet. */
     public TExpression createExpression(int expressionType) {
-        TExpression expr = new TExpression();
-        expr.init(expressionType);
-        return expr;
+        return expression(expressionType);
     }
 
     /** An expression of this kind with two operands (either may be null). */
@@ -54,22 +52,23 @@ public class TNodeFactory {
 
     /** A name as an operand expression. */
     public TExpression createSimpleExpression(TObjectName operand) {
-        TExpression expr = new TExpression();
-        expr.init(operand);
-        return expr;
+        return expression(operand);
     }
 
     /** A constant as an operand expression. */
     public TExpression createSimpleExpression(TConstant operand) {
-        TExpression expr = new TExpression();
-        expr.init(operand);
-        return expr;
+        return expression(operand);
     }
 
     /** A single token as an operand expression. */
     public TExpression createSimpleExpression(TSourceToken operand) {
+        return expression(operand);
+    }
+
+    // An expression made from one init argument: its kind, or the operand of a simple expression.
+    private static TExpression expression(Object arg) {
         TExpression expr = new TExpression();
-        expr.init(operand);
+        expr.init(arg);
         return expr;
     }
 
