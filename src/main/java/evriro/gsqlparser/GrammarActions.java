@@ -102,7 +102,7 @@ class GrammarActions extends TCustomParser{
 
     GrammarActions(TSourceTokenList pass1TokenList) {
         dbVendor = EDbVendor.dbvoracle;
-        sourcetokenlist = null;
+        sourcetokenlist = pass1TokenList;
     }
 
     /**
@@ -176,7 +176,7 @@ class GrammarActions extends TCustomParser{
         // The table file must be on the class path. If it is missing, getResourceAsStream returns
         // null and class initialization fails with a NullPointerException.
         BufferedReader br = new BufferedReader(new InputStreamReader(GrammarActions.class.getResourceAsStream(TABLE_PATH)));
-        try {
+        try (br) {
             while ((thisLine = br.readLine()) != null) {
                 if (thisLine.trim().startsWith("yynacts =")) {
                     // Splitting "yynacts = 5;" on '=' or ';' gives ["yynacts ", " 5"], so
@@ -1935,7 +1935,7 @@ class GrammarActions extends TCustomParser{
             ((TInsertSqlNode) resultValue.node).setInsertToken (valueStack[stackTop - 5].token);
             ((TInsertSqlNode) resultValue.node).setTargetTable ((TFromTable) nf.createNode (ENodeType.T_FromTable.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 2].node));
             ((TInsertSqlNode) resultValue.node).getTargetTable ().setStartToken (valueStack[stackTop - 3].node);
-            ((TInsertSqlNode) resultValue.node).getTargetTable ().setEndToken (valueStack[stackTop - 3].node);
+            ((TInsertSqlNode) resultValue.node).getTargetTable ().setEndToken (valueStack[stackTop - 2].node);
             ((TInsertSqlNode) resultValue.node).setValues (((TDummy) valueStack[stackTop - 1].node));
             ((TInsertSqlNode) resultValue.node).setReturningClause (((TReturningClause) valueStack[stackTop].node));
             resultValue.node.setStartToken (valueStack[stackTop - 5].token);
@@ -8522,7 +8522,7 @@ class GrammarActions extends TCustomParser{
                 result.node = nf.createFunctionCall(nf.createObjectName(null, null, stack[top - 5].token));
                 ((TFunctionCall) result.node).setFuncType(18);
                 result.node.setStartToken(stack[top - 5].token);
-                result.node.setEndToken(stack[top - 1].token);
+                result.node.setEndToken(stack[top].token);
                 break;
             case 1146:
                 result.node = nf.createFunctionCall(nf.createObjectName(null, null, stack[top - 7].token));

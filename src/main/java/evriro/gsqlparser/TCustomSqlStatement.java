@@ -25,7 +25,6 @@ public class TCustomSqlStatement {
      */
     public int parse() {
         GrammarActions parser = new GrammarActions(sourcetokenlist);
-        parser.sourcetokenlist = sourcetokenlist;
         int result = parser.yyparse();
         rootNode = parser.rootNode;
         syntaxErrors.addAll(parser.errors);

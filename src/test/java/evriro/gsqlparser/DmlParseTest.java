@@ -62,6 +62,13 @@ public class DmlParseTest extends SqlParseTestBase {
     }
 
     @Test
+    public void insertIntoAliasedSubqueryTargetSpansTheAlias() {
+        TInsertSqlNode insert = parse("INSERT INTO (SELECT empno FROM emp) e VALUES (1)", TInsertSqlNode.class);
+        assertEquals("(SELECT empno FROM emp) e", insert.getTargetTable().toString());
+        assertEquals("e", insert.getTargetTable().getAliasClause().toString());
+    }
+
+    @Test
     public void updateWithReturning() {
         TUpdateSqlNode update = parse("UPDATE emp e SET sal = sal * 1.1, comm = NULL WHERE deptno = 10 RETURNING sal INTO :s",
                 TUpdateSqlNode.class);
