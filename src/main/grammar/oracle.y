@@ -1526,7 +1526,11 @@ column_def
     : column_name column_datatype opt_default_clause opt_null_kw column_constraint_list /* 360 */
     | column_name column_datatype opt_default_clause opt_null_kw   /* 361 */
     | column_name opt_default_clause opt_null_kw column_constraint_list /* 362 */
-    | column_name RW_INVISIBLE opt_default_clause opt_null_kw      /* 363 */
+    ;
+
+// MODIFY's column with neither type nor constraints: column [DEFAULT expr] [NULL]
+modify_column_def
+    : column_name opt_default_clause opt_null_kw                   /* 363 */
     ;
 
 opt_default_clause

@@ -2896,12 +2896,12 @@ class GrammarActions extends TCustomParser{
 				value.node.setEndToken(stack[top - 0].nodeList);
 				break;
 			case 363:
-				// Neither type nor constraint list: the name is at top - 3, the default at top - 1
+				// Neither type nor constraint list: the name is at top - 2, the default at top - 1
 				// and the optional token at top.
-				value.node = nf.createNode(ENodeType.T_ColumnDefinition.getId(), stack[top - 3].node, null, null);
+				value.node = nf.createNode(ENodeType.T_ColumnDefinition.getId(), stack[top - 2].node, null, null);
 				((TColumnDefinition) value.node).setNull((stack[top - 0].token != null) ? true : false);
 				((TColumnDefinition) value.node).setDefaultExpression((TExpression) stack[top - 1].node);
-				value.node.setStartToken(stack[top - 3].node);
+				value.node.setStartToken(stack[top - 2].node);
 				value.node.setEndToken(stack[top - 0].token);
 				break;
 			case 364:

@@ -197,6 +197,7 @@ public class DdlParseTest extends SqlParseTestBase {
         Object[][] cases = {
             {"ADD (bonus NUMBER)", EAlterTableOptionType.AddColumn, "colDefs=bonus NUMBER"},
             {"MODIFY (ename VARCHAR2(20))", EAlterTableOptionType.ModifyColumn, "colDefs=ename VARCHAR2(20)"},
+            {"MODIFY (sal DEFAULT 0 NULL)", EAlterTableOptionType.ModifyColumn, "colDefs=sal DEFAULT 0 NULL"},
             {"DROP COLUMN bonus", EAlterTableOptionType.DropColumn, "cols=bonus"},
             {"ADD CONSTRAINT ck_sal CHECK (sal > 0)", EAlterTableOptionType.AddConstraint,
                 "cons=CONSTRAINT ck_sal CHECK (sal > 0) check"},
