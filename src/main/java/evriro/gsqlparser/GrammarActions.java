@@ -785,11 +785,11 @@ class GrammarActions extends TCustomParser{
                     B = false;
 
                     errorPos = 0;
-                    // performReduction gets a fresh frame, which the next push stores for the
+                    // performAction gets a fresh frame, which the next push stores for the
                     // reduced symbol.
                     resultValue = new ParseStackFrame();
 
-                    performReduction(-i);
+                    performAction(-i);
 
                     // For example, a rule of length 3 at stackTop 10 leaves 7. The goto from
                     // stack[7] gives the state pushed at position 8.
@@ -816,7 +816,7 @@ class GrammarActions extends TCustomParser{
      * Actions that build a value write it to result; rules 1 and 2 set rootNode instead. A rule
      * number without a case does nothing.
      */
-    private void runReduction(int ruleNumber) {
+    private void reduceRules1To147(int ruleNumber) {
         int top = stackTop;
         ParseStackFrame result = resultValue;
         switch (ruleNumber) {
@@ -1561,7 +1561,7 @@ class GrammarActions extends TCustomParser{
      * Runs the semantic action of the given grammar rule, building parse tree
      * nodes from the value stack into the result value.
      */
-    private void applyRule (int rule)
+    private void reduceRules148To261 (int rule)
     {
         // There is no default branch, so a rule number not listed here leaves resultValue as it
         // was.
@@ -2375,7 +2375,7 @@ class GrammarActions extends TCustomParser{
  * the reduced symbol.
  */
 	// Builds the parse tree value for the reduced grammar rules 262 to 397.
-	private void applyRule2(int rule) {
+	private void reduceRules262To397(int rule) {
 		ParseStackFrame[] stack = valueStack;
 		int top = stackTop;
 		ParseStackFrame value = resultValue;
@@ -3076,9 +3076,9 @@ class GrammarActions extends TCustomParser{
  * rule, so a grammar change must update the offsets with it.
  */
 	// Semantic actions run when the parser reduces by grammar rules 398 to 531.
-	private void reduceRule(int i) {
+	private void reduceRules398To531(int rule) {
 		ParseStackFrame yyval = resultValue;
-		switch(i){
+		switch(rule){
 			case 398 :
 
 
@@ -4199,7 +4199,7 @@ class GrammarActions extends TCustomParser{
  */
 	// Semantic actions for grammar rules 532-654: builds the parse tree node of the reduced rule
 	// from the values on the parser's value stack.
-	private void reduceRule2( int ruleNo )
+	private void reduceRules532To654( int ruleNo )
    { 
 		ParseStackFrame reducedValue = resultValue;
     // No default branch: a rule number outside 532-654 leaves reducedValue exactly as it was.
@@ -5201,7 +5201,7 @@ class GrammarActions extends TCustomParser{
  * rule being reduced from valueStack and leaves the value for the reduced nonterminal in result.
  */
     // Semantic actions run when the parser reduces grammar rules 655 to 794.
-    private void applyRule3(int ruleIndex) {
+    private void reduceRules655To794(int ruleIndex) {
         ParseStackFrame result = resultValue;
 
         // valueStack[stackTop] is the rightmost symbol of the rule and valueStack[stackTop - k] is
@@ -6054,7 +6054,7 @@ class GrammarActions extends TCustomParser{
      * This method is called by the parser to execute a grammar-specific semantic action.
      * The parameter <code>ruleNumber</code> is the index of the grammar rule.
      */
-    private void doReduce(int ruleNumber){
+    private void reduceRules795To920(int ruleNumber){
         ParseStackFrame result = resultValue;
             // Each case builds the value of the rule's left-hand side in result from the
             // right-hand side values in valueStack. The rightmost symbol sits at stackTop and the
@@ -7090,7 +7090,7 @@ class GrammarActions extends TCustomParser{
  * Semantic actions run when the parser reduces a grammar rule.
  */
 	// Builds the result of rules 921 to 1043 into current; stack[top] holds the last symbol of the reduced rule.
-	private void reduceRule3(int rule){
+	private void reduceRules921To1043(int rule){
 		ParseStackFrame[] stack = valueStack;
 		int top = stackTop;
 		ParseStackFrame current = resultValue;
@@ -7971,7 +7971,7 @@ class GrammarActions extends TCustomParser{
  * it, using nf to create nodes and the value stack to read the rule's symbols.
  */
     // Builds the parse tree value for a reduced grammar rule.
-    private void applyReduction(int ruleNumber) {
+    private void reduceRules1044To1173(int ruleNumber) {
         ParseStackFrame[] stack = valueStack;
         int top = stackTop;
         ParseStackFrame result = resultValue;
@@ -8681,7 +8681,7 @@ class GrammarActions extends TCustomParser{
     }
 
     // Reduction handler that builds parse nodes for grammar rules 1174 to 1366.
-    private void reduceRule4(int rule) {
+    private void reduceRules1174To1366(int rule) {
         ParseStackFrame reducedValue = resultValue;
 		// Each case reduces one grammar rule whose right-hand side sits on top of valueStack.
 		// valueStack[stackTop] is its last symbol, and stackTop - k reaches k symbols further
@@ -9447,8 +9447,8 @@ class GrammarActions extends TCustomParser{
      * at the top of the value stack. The method reads stackTop but never changes it, so removing
      * the rule's symbols from the stack is left to the caller.
      */
-    private void applyLowTokenActions(int i) {
-        switch (i) {
+    private void reduceRules1367To1616(int rule) {
+        switch (rule) {
             case 1367:
                 // Calls assign on the existing resultValue object rather than rebinding the field.
                 // Code that holds a reference to resultValue therefore sees the new contents. The
@@ -10214,14 +10214,14 @@ class GrammarActions extends TCustomParser{
 
     /**
      * Handles rules 1617 to 1711. Every one of these 95 cases copies the top stack value into
-     * resultValue, exactly as in applyLowTokenActions. performAction sends every number from 1617
+     * resultValue, exactly as in reduceRules1367To1616. performAction sends every number from 1617
      * up to this method, so any number above 1711 arrives here as well. The 1616/1617 split
      * between the two methods must match the first test in performAction.
      */
-    private void applyHighTokenActions(int i) {
-        switch (i) {
+    private void reduceRules1617To1711(int rule) {
+        switch (rule) {
             case 1617:
-                // Same rule as the cases in applyLowTokenActions: assign into the existing
+                // Same rule as the cases in reduceRules1367To1616: assign into the existing
                 // resultValue from valueStack at stackTop, leaving stackTop unchanged.
                 this.resultValue.assign(this.valueStack[this.stackTop]);
                 return;
@@ -10516,52 +10516,52 @@ class GrammarActions extends TCustomParser{
 
     // Dispatches a rule number to the handler that covers its range.
     @Override
-    final void performAction(int i) {
-        if (i >= 1617) {
+    final void performAction(int rule) {
+        if (rule >= 1617) {
             // Reached for every number from 1617 up, not just 1617 to 1711. A number above 1711
-            // lands in the default of applyHighTokenActions and changes nothing. This works only
+            // lands in the default of reduceRules1617To1711 and changes nothing. This works only
             // because the tests below check a lower bound alone and run from highest to lowest.
             // Moving any lower test above this one would capture every number at or above its
             // bound.
-            applyHighTokenActions(i);
-        } else if (i >= 1367) {
+            reduceRules1617To1711(rule);
+        } else if (rule >= 1367) {
             // Reached for 1367 to 1616, where 1616 is one below the bound of the test above. Here
-            // 1367 must equal the first case in applyLowTokenActions and 1617 the first case in
-            // applyHighTokenActions. If either bound moves without its cases, the rules at the
+            // 1367 must equal the first case in reduceRules1367To1616 and 1617 the first case in
+            // reduceRules1617To1711. If either bound moves without its cases, the rules at the
             // edge fall into a default and produce no result. For example, 1500 fails the first
             // test and passes this one.
-            applyLowTokenActions(i);
-        } else if (i >= 1174) {
+            reduceRules1367To1616(rule);
+        } else if (rule >= 1174) {
             // Reached for 1174 to 1366.
-            reduceRule4(i);
-        } else if (i >= 1044) {
+            reduceRules1174To1366(rule);
+        } else if (rule >= 1044) {
             // Reached for 1044 to 1173.
-            applyReduction(i);
-        } else if (i >= 921) {
+            reduceRules1044To1173(rule);
+        } else if (rule >= 921) {
             // Reached for 921 to 1043.
-            reduceRule3(i);
-        } else if (i >= 795) {
+            reduceRules921To1043(rule);
+        } else if (rule >= 795) {
             // Reached for 795 to 920.
-            doReduce(i);
-        } else if (i >= 655) {
+            reduceRules795To920(rule);
+        } else if (rule >= 655) {
             // Reached for 655 to 794.
-            applyRule3(i);
-        } else if (i >= 532) {
+            reduceRules655To794(rule);
+        } else if (rule >= 532) {
             // Reached for 532 to 654.
-            reduceRule2(i);
-        } else if (i >= 398) {
+            reduceRules532To654(rule);
+        } else if (rule >= 398) {
             // Reached for 398 to 531.
-            reduceRule(i);
-        } else if (i >= 262) {
+            reduceRules398To531(rule);
+        } else if (rule >= 262) {
             // Reached for 262 to 397.
-            applyRule2(i);
-        } else if (i >= 148) {
+            reduceRules262To397(rule);
+        } else if (rule >= 148) {
             // Reached for 148 to 261.
-            applyRule(i);
-        } else if (i > 0) {
+            reduceRules148To261(rule);
+        } else if (rule > 0) {
             // The test is strict, so this gets 1 to 147. Zero and negative numbers match no
             // branch, and the call returns without touching resultValue.
-            runReduction(i);
+            reduceRules1To147(rule);
         }
     }
 }

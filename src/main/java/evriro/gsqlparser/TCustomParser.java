@@ -42,10 +42,6 @@ abstract class TCustomParser {
 
     abstract void performAction(int rule);
 
-    void performReduction(int rule) {
-        performAction(rule);
-    }
-
     // Blanks, line breaks and comments: the parser reads past them.
     private static boolean isSeparator(int code) {
         return code == 257 || code == 258 || code == 259 || code == 260 || code == 273;
