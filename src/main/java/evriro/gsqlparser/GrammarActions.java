@@ -1016,7 +1016,7 @@ class GrammarActions extends TCustomParser{
                 break;
             case 53:
                 // First item of a CTE list; later items are added by rule 52.
-                result.nodeList = (TCTEList) nf.createNode(ENodeType.T_CTEList.getId(), (TCTE) valueStack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_CTEList.getId(), valueStack[top].node);
                 break;
             case 54:
                 result.node = nf.createNode(ENodeType.T_CTE.getId(), valueStack[top - 2].node, valueStack[top].node);
@@ -1206,7 +1206,7 @@ class GrammarActions extends TCustomParser{
                 result.node.setEndToken(valueStack[top].nodeList);
                 break;
             case 85:
-                result.nodeList = (TOrderByItemList) nf.createNode(ENodeType.T_OrderByItemList.getId(), (TOrderByItem) valueStack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_OrderByItemList.getId(), valueStack[top].node);
                 break;
             case 86:
                 ((TOrderByItemList) valueStack[top - 2].nodeList).addOrderByItem((TOrderByItem) valueStack[top].node);
@@ -1290,7 +1290,7 @@ class GrammarActions extends TCustomParser{
                 result.node = null;
                 break;
             case 102:
-                result.nodeList = (TGroupByItemList) nf.createNode(ENodeType.T_GruopByItemList.getId(), (TGroupByItem) valueStack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_GruopByItemList.getId(), valueStack[top].node);
                 break;
             case 103:
                 ((TGroupByItemList) valueStack[top - 2].nodeList).addGroupByItem((TGroupByItem) valueStack[top].node);
@@ -1335,7 +1335,7 @@ class GrammarActions extends TCustomParser{
                 result.nodeList = valueStack[top - 2].nodeList;
                 break;
             case 111:
-                result.nodeList = (TGroupingSetItemList) nf.createNode(ENodeType.T_GroupingSetItemList.getId(), (TGroupingSetItem) valueStack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_GroupingSetItemList.getId(), valueStack[top].node);
                 break;
             case 112:
                 result.node = nf.createNode(ENodeType.T_GroupingSetItem.getId(), valueStack[top].node);
@@ -1348,7 +1348,7 @@ class GrammarActions extends TCustomParser{
                 result.node.setEndToken((valueStack[top].node).getEndToken());
                 break;
             case 114:
-                result.nodeList = (TGroupingExpressionItemList) nf.createNode(ENodeType.T_GroupingExpressionItemList.getId(), (TGroupingExpressionItem) valueStack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_GroupingExpressionItemList.getId(), valueStack[top].node);
                 break;
             case 115:
                 ((TGroupingExpressionItemList) valueStack[top - 2].nodeList).addGroupingExpressionItem((TGroupingExpressionItem) valueStack[top].node);
@@ -1419,21 +1419,21 @@ class GrammarActions extends TCustomParser{
                 result.nodeList = valueStack[top - 2].nodeList;
                 break;
             case 129:
-                result.nodeList = (TFromTableList) nf.createNode(ENodeType.T_FromTableList.getId(), (TFromTable) valueStack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_FromTableList.getId(), valueStack[top].node);
                 break;
             case 130:
                 // The part at top is cast to TObjectName, so this rule expects a name there.
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top].node);
                 result.node.setStartToken(valueStack[top].node);
                 result.node.setEndToken(valueStack[top].node);
                 break;
             case 131:
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top - 1].node, valueStack[top].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top - 1].node, valueStack[top].node);
                 result.node.setStartToken(valueStack[top - 1].node);
                 result.node.setEndToken(valueStack[top].node);
                 break;
             case 132:
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top - 1].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top - 1].node);
                 ((TFromTable) result.node).setPxGranule((TPxGranule) valueStack[top].node);
                 // These from-table rules read start and end from the children's tokens, so the
                 // name and the last part must be non-null. Rules 130 and 131 pass the nodes
@@ -1444,39 +1444,39 @@ class GrammarActions extends TCustomParser{
             case 133:
                 // The part at top is the second child, and the part between the name and top is
                 // set afterwards.
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top - 2].node, valueStack[top].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top - 2].node, valueStack[top].node);
                 ((TFromTable) result.node).setPxGranule((TPxGranule) valueStack[top - 1].node);
                 result.node.setStartToken(valueStack[top - 2].node.getStartToken());
                 result.node.setEndToken(valueStack[top].node.getEndToken());
                 break;
             case 134:
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top - 2].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top - 2].node);
                 ((TFromTable) result.node).setPxGranule((TPxGranule) valueStack[top - 1].node);
                 ((TFromTable) result.node).setTableSample((TTableSample) valueStack[top].node);
                 result.node.setStartToken(valueStack[top - 2].node.getStartToken());
                 result.node.setEndToken(valueStack[top].node.getEndToken());
                 break;
             case 135:
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top - 3].node, valueStack[top].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top - 3].node, valueStack[top].node);
                 ((TFromTable) result.node).setPxGranule((TPxGranule) valueStack[top - 2].node);
                 ((TFromTable) result.node).setTableSample((TTableSample) valueStack[top - 1].node);
                 result.node.setStartToken(valueStack[top - 3].node.getStartToken());
                 result.node.setEndToken(valueStack[top].node.getEndToken());
                 break;
             case 136:
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top - 1].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top - 1].node);
                 ((TFromTable) result.node).setTableSample((TTableSample) valueStack[top].node);
                 result.node.setStartToken(valueStack[top - 1].node.getStartToken());
                 result.node.setEndToken(valueStack[top].node.getEndToken());
                 break;
             case 137:
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top - 2].node, valueStack[top].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top - 2].node, valueStack[top].node);
                 ((TFromTable) result.node).setTableSample((TTableSample) valueStack[top - 1].node);
                 result.node.setStartToken(valueStack[top - 2].node.getStartToken());
                 result.node.setEndToken(valueStack[top].node.getEndToken());
                 break;
             case 138:
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(), (TObjectName) valueStack[top - 1].node);
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[top - 1].node);
                 ((TFromTable) result.node).setFlashback((TFlashback) valueStack[top].node);
                 result.node.setStartToken(valueStack[top - 1].node.getStartToken());
                 result.node.setEndToken(valueStack[top].node.getEndToken());
@@ -2009,7 +2009,7 @@ class GrammarActions extends TCustomParser{
             resultValue.nodeList = valueStack[stackTop - 2].nodeList;
             break;
         case 207:
-            resultValue.nodeList = (TResultColumnList) nf.createNode (ENodeType.T_ResultColumnList.getId(),
+            resultValue.nodeList = nf.createNode (ENodeType.T_ResultColumnList.getId(),
                     (TResultColumn) valueStack[stackTop].node);
             break;
         case 208:
@@ -2267,7 +2267,7 @@ class GrammarActions extends TCustomParser{
             break;
         case 242:
             // This starts a new dummy list with its first element, and rule 243 adds the rest.
-            resultValue.nodeList = (TDummyList) nf.createNode (ENodeType.T_DummyList.getId (), (TDummy) valueStack[stackTop].node);
+            resultValue.nodeList = nf.createNode (ENodeType.T_DummyList.getId (), (TDummy) valueStack[stackTop].node);
             break;
         case 243:
             ((TDummyList) valueStack[stackTop - 1].nodeList).addDummyItem ((TDummy) valueStack[stackTop].node);
@@ -2329,7 +2329,7 @@ class GrammarActions extends TCustomParser{
             break;
         case 254:
             // This starts the dummy list that rule 255 extends.
-            resultValue.nodeList = (TDummyList) nf.createNode (ENodeType.T_DummyList.getId (), (TDummy) valueStack[stackTop].node);
+            resultValue.nodeList = nf.createNode (ENodeType.T_DummyList.getId (), (TDummy) valueStack[stackTop].node);
             break;
         case 255:
             ((TDummyList) valueStack[stackTop - 1].nodeList).addDummyItem( (TDummy) valueStack[stackTop].node );
@@ -2459,7 +2459,7 @@ class GrammarActions extends TCustomParser{
 			case 275:
 				// Starts a new list holding one item. Rule 276 then appends further items to this
 				// same list object.
-				value.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(), (TDummy) stack[top].node);
+				value.nodeList = nf.createNode(ENodeType.T_DummyList.getId(), stack[top].node);
 				break;
 			case 276:
 				((TDummyList) stack[top - 1].nodeList).addDummyItem((TDummy) stack[top].node);
@@ -2557,7 +2557,7 @@ class GrammarActions extends TCustomParser{
 				this.collectTokens(value.node);
 				break;
 			case 294:
-				value.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(), (TDummy) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_DummyList.getId(), stack[top - 0].node);
 				break;
 			case 295:
 				((TDummyList) stack[top - 2].nodeList).addDummyItem((TDummy) stack[top - 0].node);
@@ -2591,7 +2591,7 @@ class GrammarActions extends TCustomParser{
 				value.node.setEndToken(stack[top - 0].nodeList);
 				break;
 			case 302:
-				value.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(), (TDummy) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_DummyList.getId(), stack[top - 0].node);
 				break;
 			case 303:
 				((TDummyList) stack[top - 1].nodeList).addDummyItem((TDummy) stack[top - 0].node);
@@ -2642,7 +2642,7 @@ class GrammarActions extends TCustomParser{
 				value.nodeList = stack[top - 1].nodeList;
 				break;
 			case 313:
-				value.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(), (TDummy) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_DummyList.getId(), stack[top - 0].node);
 				break;
 			case 314:
 				value.node = nf.createNode(ENodeType.T_Dummy.getId(), stack[top - 1].token);
@@ -2675,7 +2675,7 @@ class GrammarActions extends TCustomParser{
 				value.node.setEndToken(stack[top - 0].token);
 				break;
 			case 320:
-				value.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(), (TDummy) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_DummyList.getId(), stack[top - 0].node);
 				break;
 			case 321:
 				((TDummyList) stack[top - 1].nodeList).addDummyItem((TDummy) stack[top - 0].node);
@@ -2819,21 +2819,21 @@ class GrammarActions extends TCustomParser{
 				value.nodeList = stack[top - 2].nodeList;
 				break;
 			case 349:
-				value.nodeList = (TTableElementList) nf.createNode(ENodeType.T_TableElementList.getId(), (TTableElement) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_TableElementList.getId(), stack[top - 0].node);
 				break;
 			case 350:
 				((TColumnDefinitionList) stack[top - 2].nodeList).addColumn((TColumnDefinition) stack[top - 0].node);
 				value.nodeList = stack[top - 2].nodeList;
 				break;
 			case 351:
-				value.nodeList = (TColumnDefinitionList) nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), stack[top - 0].node);
 				break;
 			case 352:
 				((TColumnDefinitionList) stack[top - 2].nodeList).addColumn((TColumnDefinition) stack[top - 0].node);
 				value.nodeList = stack[top - 2].nodeList;
 				break;
 			case 353:
-				value.nodeList = (TColumnDefinitionList) nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), stack[top - 0].node);
 				break;
 			case 354:
 				// This form has no type and no constraint list. It always calls setNull(true),
@@ -2851,7 +2851,7 @@ class GrammarActions extends TCustomParser{
 				value.nodeList = stack[top - 2].nodeList;
 				break;
 			case 357:
-				value.nodeList = (TConstraintList) nf.createNode(ENodeType.T_ConstraintList.getId(), (TConstraint) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_ConstraintList.getId(), stack[top - 0].node);
 				break;
 			case 358:
 				value.node = nf.createNode(ENodeType.T_TableElement.getId(), stack[top - 0].node);
@@ -2930,14 +2930,14 @@ class GrammarActions extends TCustomParser{
 				value.nodeList = stack[top - 1].nodeList;
 				break;
 			case 371:
-				value.nodeList = (TConstraintList) nf.createNode(ENodeType.T_ConstraintList.getId(), (TConstraint) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_ConstraintList.getId(), stack[top - 0].node);
 				break;
 			case 372:
 				((TConstraintList) stack[top - 1].nodeList).addConstraint((TConstraint) stack[top - 0].node);
 				value.nodeList = stack[top - 1].nodeList;
 				break;
 			case 373:
-				value.nodeList = (TConstraintList) nf.createNode(ENodeType.T_ConstraintList.getId(), (TConstraint) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_ConstraintList.getId(), stack[top - 0].node);
 				break;
 			case 374:
 				// The right-hand side starts with a token at top - 9 and an index type token at
@@ -2978,7 +2978,7 @@ class GrammarActions extends TCustomParser{
 				value.nodeList = stack[top - 2].nodeList;
 				break;
 			case 382:
-				value.nodeList = (TOrderByItemList) nf.createNode(ENodeType.T_OrderByItemList.getId(), (TOrderByItem) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_OrderByItemList.getId(), stack[top - 0].node);
 				break;
 			case 383:
 				// An item without a sort token. Only rules 384 and 385 call setSortTypeByToken.
@@ -3048,10 +3048,10 @@ class GrammarActions extends TCustomParser{
 				break;
 			case 393:
 				// Rules 393 and 394 start a list the same way. Rules 395 and 396 append to it.
-				value.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(), (TDummy) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_DummyList.getId(), stack[top - 0].node);
 				break;
 			case 394:
-				value.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(), (TDummy) stack[top - 0].node);
+				value.nodeList = nf.createNode(ENodeType.T_DummyList.getId(), stack[top - 0].node);
 				break;
 			case 395:
 				((TDummyList) stack[top - 1].nodeList).addDummyItem((TDummy) stack[top - 0].node);
@@ -3141,7 +3141,7 @@ class GrammarActions extends TCustomParser{
 
 				// The first item creates the list. Later items are added by the left-recursive
 				// rule below.
-				yyval.nodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);
+				yyval.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);
 
 				break;
 			case 406 :
@@ -3362,7 +3362,7 @@ class GrammarActions extends TCustomParser{
 			case 431 :
 
 
-				yyval.nodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);
+				yyval.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);
 
 				break;
 			case 432 :
@@ -3464,7 +3464,7 @@ class GrammarActions extends TCustomParser{
 			case 444 :
 
 
-				yyval.nodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);
+				yyval.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);
 
 				break;
 			case 445 :
@@ -3633,7 +3633,7 @@ class GrammarActions extends TCustomParser{
 			case 465 :
 
 
-				yyval.nodeList = (TViewAliasItemList)nf.createNode(ENodeType.T_ViewAliasItemList.getId(),(TViewAliasItem)valueStack[stackTop].node);
+				yyval.nodeList = nf.createNode(ENodeType.T_ViewAliasItemList.getId(),valueStack[stackTop].node);
 
 				break;
 			case 466 :
@@ -4099,7 +4099,7 @@ class GrammarActions extends TCustomParser{
 			case 520 :
 
 
-				yyval.nodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);
+				yyval.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);
 
 				break;
 			case 521 :
@@ -4210,29 +4210,29 @@ class GrammarActions extends TCustomParser{
 		case 532 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node );
 				break;
 		    }	
 		case 533 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 534 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 535 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 536 :
@@ -4241,57 +4241,57 @@ class GrammarActions extends TCustomParser{
 		       	// grammar must never let this symbol reduce to null. An empty alternative here
 		       	// would throw, unlike rules 633-636, which test for it.
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 537 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 538 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 539 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 540 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node );
 				break;
 		    }	
 		case 541 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 542 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-3].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 543 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-3].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 544 :
@@ -4320,7 +4320,7 @@ class GrammarActions extends TCustomParser{
 		       // node receives a list in the same form as in rule 545. tempNode is a shared field
 		       // and is overwritten by every case that uses it. It holds nothing beyond this
 		       // reduction.
-		       this.tempNode = (TAlterTableOptionList) nf.createNode( ENodeType.T_AlterTableOptionList.getId( ) ,(TAlterTableOption)valueStack[stackTop-1].node );
+		       this.tempNode = (TAlterTableOptionList) nf.createNode( ENodeType.T_AlterTableOptionList.getId( ) ,valueStack[stackTop-1].node );
 		       	reducedValue.node = nf.createNode( ENodeType.T_AlterTableSqlNode.getId( ) ,valueStack[stackTop-2].node, this.tempNode);
 				reducedValue.node.setStartToken( valueStack[stackTop-4].token );
 				reducedValue.node.setEndToken( valueStack[stackTop-1].node );
@@ -4361,7 +4361,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		       	// Starts a list holding just its first item. Later items are appended by rule 550
 		       	// to this same object.
-		       	reducedValue.nodeList = (TDummyList) nf.createNode( ENodeType.T_DummyList.getId( ) ,(TDummy)valueStack[stackTop].node );
+		       	reducedValue.nodeList = nf.createNode( ENodeType.T_DummyList.getId( ) ,valueStack[stackTop].node );
 				break;
 		    }	
 		// Left-recursive append: the list object from the left symbol is mutated in place and
@@ -4378,70 +4378,70 @@ class GrammarActions extends TCustomParser{
 		       	// Created with no source argument. The span comes only from the single node at
 		       	// stackTop.
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node );
+				reducedValue.node.setStartToken( valueStack[stackTop].node );
+				reducedValue.node.setEndToken( valueStack[stackTop].node );
 				break;
 		    }	
 		case 552 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 553 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token);
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 554 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token);
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 555 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token);
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 556 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token);
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 557 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token);
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 558 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 559 :
 		    {
 		    reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ),valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 560 :
 		    {
 		       	// Starts the option list with one option. Rule 561 appends to this instance.
-		       	reducedValue.nodeList = (TAlterTableOptionList) nf.createNode( ENodeType.T_AlterTableOptionList.getId( ) ,(TAlterTableOption)valueStack[stackTop].node );
+		       	reducedValue.nodeList = nf.createNode( ENodeType.T_AlterTableOptionList.getId( ) ,valueStack[stackTop].node );
 				break;
 		    }	
 		// Appends to the TAlterTableOptionList started by rule 560 and hands the same object up.
@@ -4496,7 +4496,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // A single column definition is wrapped in a one-item TColumnDefinitionList, so
 		      // AddColumn always carries a list, the same as the listed form of rule 566.
-		      this.tempNode =  (TColumnDefinitionList)nf.createNode( ENodeType.T_ColumnDefinitionList.getId( ) ,(TColumnDefinition)valueStack[stackTop].node);
+		      this.tempNode =  (TColumnDefinitionList)nf.createNode( ENodeType.T_ColumnDefinitionList.getId( ) ,valueStack[stackTop].node);
 		      reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		      ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.AddColumn );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-1].token);
@@ -4515,7 +4515,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // Same wrapping as rule 568, for ModifyColumn, so the option's list has one form
 		      // whether one or several columns are given.
-		      this.tempNode =  (TColumnDefinitionList)nf.createNode( ENodeType.T_ColumnDefinitionList.getId( ) ,(TColumnDefinition)valueStack[stackTop].node);
+		      this.tempNode =  (TColumnDefinitionList)nf.createNode( ENodeType.T_ColumnDefinitionList.getId( ) ,valueStack[stackTop].node);
 		      reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		      ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.ModifyColumn );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-1].token);
@@ -4526,7 +4526,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // A single column name is wrapped in a one-item TObjectNameList, so SetUnUsedColumn
 		      // carries a list in both forms (see rule 572).
-		      this.tempNode =  (TObjectNameList)nf.createNode( ENodeType.T_ObjectNameList.getId( ) ,(TObjectName)valueStack[stackTop-1].node);
+		      this.tempNode =  (TObjectNameList)nf.createNode( ENodeType.T_ObjectNameList.getId( ) ,valueStack[stackTop-1].node);
 		      reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		      ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.SetUnUsedColumn );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-4].token);
@@ -4547,7 +4547,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // The name is at stackTop-2 and is wrapped in a one-item list, matching the list
 		      // form of rule 574. The two trailing symbols only widen the end.
-		      this.tempNode =  (TObjectNameList)nf.createNode( ENodeType.T_ObjectNameList.getId( ) ,(TObjectName)valueStack[stackTop-2].node);
+		      this.tempNode =  (TObjectNameList)nf.createNode( ENodeType.T_ObjectNameList.getId( ) ,valueStack[stackTop-2].node);
 		      reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		      ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.DropColumn );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-4].token);
@@ -4590,29 +4590,29 @@ class GrammarActions extends TCustomParser{
 		case 577 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 578 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 579 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 580 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 581 :
@@ -4625,8 +4625,8 @@ class GrammarActions extends TCustomParser{
 		case 582 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken());
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken());
 				break;
 		    }	
 		case 583 :
@@ -4660,7 +4660,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // A single constraint is wrapped in a one-item TConstraintList, so AddConstraint
 		      // always carries a list, as in rule 585.
-		      this.tempNode =  (TConstraintList)nf.createNode( ENodeType.T_ConstraintList.getId( ) ,(TConstraint)valueStack[stackTop].node);
+		      this.tempNode =  (TConstraintList)nf.createNode( ENodeType.T_ConstraintList.getId( ) ,valueStack[stackTop].node);
 		     reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		     ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.AddConstraint );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-1].token);
@@ -4749,36 +4749,36 @@ class GrammarActions extends TCustomParser{
 		case 594 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 595 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 596 :
 		    {
 		      		reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 597 :
 		    {
 		      		reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 598 :
 		    {
 		      		reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 599 :
@@ -4799,13 +4799,13 @@ class GrammarActions extends TCustomParser{
 		case 602 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].nodeList);
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].nodeList );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].nodeList );
+				reducedValue.node.setStartToken( valueStack[stackTop].nodeList );
+				reducedValue.node.setEndToken( valueStack[stackTop].nodeList );
 				break;
 		    }	
 		case 603 :
 		    {
-		       	reducedValue.nodeList = (TDummyList) nf.createNode( ENodeType.T_DummyList.getId( ) ,(TDummy)valueStack[stackTop].node );
+		       	reducedValue.nodeList = nf.createNode( ENodeType.T_DummyList.getId( ) ,valueStack[stackTop].node );
 				break;
 		    }	
 		// Same in-place append as rule 550, on a list started by rule 603.
@@ -4818,15 +4818,15 @@ class GrammarActions extends TCustomParser{
 		case 605 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 606 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 607 :
@@ -4834,31 +4834,31 @@ class GrammarActions extends TCustomParser{
 		       	// The start is at stackTop-8, so the rule has nine symbols. The end is moved
 		       	// across the last four in left-to-right order.
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-8].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-8].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-2].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-1].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node );
+				reducedValue.node.setStartToken( valueStack[stackTop-8].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-3].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-2].node );
+				reducedValue.node.setEndToken( valueStack[stackTop-1].node );
+				reducedValue.node.setEndToken( valueStack[stackTop].node );
 				break;
 		    }	
 		case 608 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-6].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-6].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-2].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-1].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node );
+				reducedValue.node.setStartToken( valueStack[stackTop-6].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-3].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-2].node );
+				reducedValue.node.setEndToken( valueStack[stackTop-1].node );
+				reducedValue.node.setEndToken( valueStack[stackTop].node );
 				break;
 		    }	
 		case 609 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-6].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-6].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-2].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-1].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node );
+				reducedValue.node.setStartToken( valueStack[stackTop-6].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-3].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-2].node );
+				reducedValue.node.setEndToken( valueStack[stackTop-1].node );
+				reducedValue.node.setEndToken( valueStack[stackTop].node );
 				break;
 		    }	
 		case 610 :
@@ -4874,139 +4874,139 @@ class GrammarActions extends TCustomParser{
 		case 612 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 613 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-4].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-4].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-4].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 614 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 615 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 616 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 617 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 618 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 619 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 620 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 621 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 622 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node );
+				reducedValue.node.setStartToken( valueStack[stackTop].node );
+				reducedValue.node.setEndToken( valueStack[stackTop].node );
 				break;
 		    }	
 		case 623 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 624 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 625 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 626 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 627 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 628 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 629 :
 		    {
 		      reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 630 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].nodeList);
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 631 :
 		    {
-		       	reducedValue.nodeList = (TDummyList) nf.createNode( ENodeType.T_DummyList.getId( ) ,(TDummy)valueStack[stackTop].node );
+		       	reducedValue.nodeList = nf.createNode( ENodeType.T_DummyList.getId( ) ,valueStack[stackTop].node );
 				break;
 		    }	
 		// The item is at stackTop and the list at stackTop-2. The middle symbol at stackTop-1 is
@@ -5020,75 +5020,75 @@ class GrammarActions extends TCustomParser{
 		case 633 :
 		    {
 		      		reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-1].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-1].token );
 
 				// The last symbol may be an empty alternative that reduced to a null node (rules
 				// 581, 583, 599, 601 and 641 produce null). Calling getEndToken on null would
 				// throw NullPointerException, so the end is extended only when the node is
 				// present. Otherwise the end set just above stands.
 				if(valueStack[stackTop].node != null){
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				}
 				break;
 		    }	
 		case 634 :
 		    {
 		      		reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-1].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-1].node.getEndToken() );
 				// Same guard as in rule 633: the trailing symbol may be null, so the end stays at
 				// the middle node. The node at stackTop-1 is called without a guard, so it must
 				// never be null.
 				if(valueStack[stackTop].node != null){
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				}
 				break;
 		    }	
 		case 635 :
 		    {
 		      		reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-1].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-1].token );
 
 				// Same guard as in rule 633: with no trailing node the span ends at the token at
 				// stackTop-1.
 				if(valueStack[stackTop].node != null){
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				}
 				break;
 		    }	
 		case 636 :
 		    {
 		      		reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop-1].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-3].token );
+				reducedValue.node.setEndToken( valueStack[stackTop-1].node.getEndToken() );
 				// Same guard as in rule 633. Here the start comes from stackTop-3, so the rule has
 				// at least four symbols.
 				if(valueStack[stackTop].node != null){
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				}
 				break;
 		    }	
 		case 637 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node );
+				reducedValue.node.setStartToken( valueStack[stackTop].node );
+				reducedValue.node.setEndToken( valueStack[stackTop].node );
 				break;
 		    }	
 		case 638 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 639 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-3].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-3].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 640 :
@@ -5104,20 +5104,20 @@ class GrammarActions extends TCustomParser{
 		case 642 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].node );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].node.getStartToken() );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop].node.getStartToken() );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 643 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].nodeList);
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 644 :
 		    {
-		       	reducedValue.nodeList = (TDummyList) nf.createNode( ENodeType.T_DummyList.getId( ) ,(TDummy)valueStack[stackTop].node );
+		       	reducedValue.nodeList = nf.createNode( ENodeType.T_DummyList.getId( ) ,valueStack[stackTop].node );
 				break;
 		    }	
 		// Same shape as rule 632: the list is two places left of the new item, and the symbol
@@ -5131,57 +5131,57 @@ class GrammarActions extends TCustomParser{
 		case 646 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 647 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 648 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 649 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-3].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 650 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-1].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 651 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-3].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		case 652 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-1].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-2].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-2].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 653 :
 		    {
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-3].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-4].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].node.getEndToken() );
+				reducedValue.node.setStartToken( valueStack[stackTop-4].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].node.getEndToken() );
 				break;
 		    }	
 		case 654 :
@@ -5189,8 +5189,8 @@ class GrammarActions extends TCustomParser{
 		       	// The start is read from stackTop-9, so this rule has at least ten symbols. The
 		       	// node itself is created from the token one place to the right of the start.
 		       	reducedValue.node = nf.createNode( ENodeType.T_Dummy.getId( ) ,valueStack[stackTop-8].token );
-				((TDummy) reducedValue.node).setStartToken( valueStack[stackTop-9].token );
-				((TDummy) reducedValue.node).setEndToken( valueStack[stackTop].token );
+				reducedValue.node.setStartToken( valueStack[stackTop-9].token );
+				reducedValue.node.setEndToken( valueStack[stackTop].token );
 				break;
 		    }	
 		}
@@ -5246,7 +5246,7 @@ class GrammarActions extends TCustomParser{
             // Starts a list from its first element. Rule 661 appends every later element, so the
             // list grows left to right.
             case 660 :
-                result.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);;
+                result.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);;
                 break;
 
             // Appends to the list the left part already built and passes the same list object up.
@@ -5340,7 +5340,7 @@ class GrammarActions extends TCustomParser{
                 break;
 
             case 677 :
-                result.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);;
+                result.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);;
                 break;
 
             // Same append as rule 661, but one symbol between the list and the new item is
@@ -5385,7 +5385,7 @@ class GrammarActions extends TCustomParser{
                 break;
 
             case 684 :
-                result.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);;
+                result.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);;
                 break;
 
             case 685 :
@@ -5588,7 +5588,7 @@ class GrammarActions extends TCustomParser{
                 break;
 
             case 720 :
-                result.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);;
+                result.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);;
                 break;
 
             case 721 :
@@ -5624,7 +5624,7 @@ class GrammarActions extends TCustomParser{
                 break;
 
             case 726 :
-                result.nodeList = (TDummyList) nf.createNode(ENodeType.T_DummyList.getId(),(TDummy)valueStack[stackTop].node);;
+                result.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),valueStack[stackTop].node);;
                 break;
 
             case 727 :
@@ -5838,7 +5838,7 @@ class GrammarActions extends TCustomParser{
             // The top node is cast to TObjectName here, while rules 768 and 769 pass the node
             // uncast. The two forms reach different factory overloads.
             case 765 :
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(),(TObjectName)valueStack[stackTop].node);;
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(),valueStack[stackTop].node);;
                 result.node.setStartToken(valueStack[stackTop].node);
                 result.node.setEndToken(valueStack[stackTop].node);
                 break;
@@ -5846,7 +5846,7 @@ class GrammarActions extends TCustomParser{
             // Table name plus one more node. The span runs from the name's node to the trailing
             // node.
             case 766 :
-                result.node = nf.createNode(ENodeType.T_FromTable.getId(),(TObjectName)valueStack[stackTop-1].node,valueStack[stackTop].node);;
+                result.node = nf.createNode(ENodeType.T_FromTable.getId(),valueStack[stackTop-1].node,valueStack[stackTop].node);;
                 result.node.setStartToken(valueStack[stackTop-1].node);
                 result.node.setEndToken(valueStack[stackTop].node);
                 break;
@@ -6098,7 +6098,7 @@ class GrammarActions extends TCustomParser{
                     {
                               // First item of a left-recursive list: a new TDummyList is created
                               // holding only this TDummy.
-                              result.nodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(), (TDummy)valueStack[stackTop].node); 
+                              result.nodeList = nf.createNode(ENodeType.T_DummyList.getId(), valueStack[stackTop].node); 
                           }
                         break;
             case 798:
@@ -7898,7 +7898,7 @@ class GrammarActions extends TCustomParser{
 	case 1033:
 		// The first name in the chain starts a new list with one element; rule 1034 then appends
 		// each further name.
-		current.node = (TObjectNameList)nf.createNode(ENodeType.T_ObjectNameList.getId(),
+		current.node = nf.createNode(ENodeType.T_ObjectNameList.getId(),
 											 nf.createObjectName(null, null, stack[top].token) 
 											 	);
 		break;
@@ -8002,7 +8002,7 @@ class GrammarActions extends TCustomParser{
                 result.node.setEndToken(stack[top].token);
                 break;
             case 1049:
-                result.nodeList = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(), (TObjectName) stack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_ObjectNameList.getId(), stack[top].node);
                 break;
             // Left-recursive list rule. The list sits at stack[top - 2], a separator at top - 1,
             // and the new name is appended in place. The same list object is passed up, so
@@ -8012,7 +8012,7 @@ class GrammarActions extends TCustomParser{
                 result.nodeList = stack[top - 2].nodeList;
                 break;
             case 1051:
-                result.nodeList = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) stack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_ExpressionList.getId(), stack[top].node);
                 break;
             // Same in-place append as 1050 for expressions, with the list carried in listNode as
             // rule 1051 creates it.
@@ -8024,7 +8024,7 @@ class GrammarActions extends TCustomParser{
             // to it through node, so reading listNode from this symbol would find nothing set by
             // these rules.
             case 1053:
-                result.node = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) stack[top].node);
+                result.node = nf.createNode(ENodeType.T_ExpressionList.getId(), stack[top].node);
                 break;
             case 1054:
                 ((TExpressionList) stack[top - 2].node).addExpression((TExpression) stack[top].node);
@@ -8033,7 +8033,7 @@ class GrammarActions extends TCustomParser{
             // A bare token becomes an object name wrapped as a simple expression, so the list
             // holds only TExpression items, like the list from 1053.
             case 1055:
-                result.node = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), nf.createSimpleExpression(nf
+                result.node = nf.createNode(ENodeType.T_ExpressionList.getId(), nf.createSimpleExpression(nf
                         .createObjectName(null, null, stack[top].token)));
                 break;
             // Appends a bare token, wrapped as in 1055, to the list carried in node at stack[top -
@@ -8151,7 +8151,7 @@ class GrammarActions extends TCustomParser{
                 result.node = stack[top - 1].node;
                 break;
             case 1081:
-                result.node = (TWhenClauseItemList) nf.createNode(ENodeType.T_WhenClauseItemList.getId(),
+                result.node = nf.createNode(ENodeType.T_WhenClauseItemList.getId(),
                         (TWhenClauseItem) stack[top].node);
                 break;
             case 1082:
@@ -8571,7 +8571,7 @@ class GrammarActions extends TCustomParser{
                 result.nodeList = stack[top - 2].nodeList;
                 break;
             case 1154:
-                result.nodeList = (TResultColumnList) nf.createNode(ENodeType.T_ResultColumnList.getId(), (TResultColumn) stack[top].node);
+                result.nodeList = nf.createNode(ENodeType.T_ResultColumnList.getId(), stack[top].node);
                 break;
             case 1155:
                 result.node = nf.createNode(ENodeType.T_AliasClause.getId(), stack[top].node);
@@ -8774,10 +8774,10 @@ class GrammarActions extends TCustomParser{
 			// end of the span.
 			case 1187:
 				((TObjectName)valueStack[stackTop - 2].node).setAtsign(valueStack[stackTop - 1].token);
-				((TObjectName)valueStack[stackTop - 2].node).setExclamationmark(((TSourceToken)valueStack[stackTop].token));
+				((TObjectName)valueStack[stackTop - 2].node).setExclamationmark(valueStack[stackTop].token);
 				reducedValue.node = valueStack[stackTop - 2].node;
 				reducedValue.node.setStartToken(valueStack[stackTop - 2].node.getStartToken());
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			// This rule has seven symbols: three name parts at stackTop - 6, - 4 and - 2 with
 			// separators between them, and an attribute list at stackTop. The list is stored first
@@ -8798,7 +8798,7 @@ class GrammarActions extends TCustomParser{
 			case 1190:
 				// Starts a one-element list that the appending cases then extend. Cases 1193 and
 				// 1194 do the same.
-				reducedValue.nodeList = (TObjectNameList)nf.createNode(ENodeType.T_ObjectNameList.getId(),((TObjectName)valueStack[stackTop].node));
+				reducedValue.nodeList = nf.createNode(ENodeType.T_ObjectNameList.getId(),((TObjectName)valueStack[stackTop].node));
 				break;
 			// The list built so far is at stackTop - 2, with a separator at stackTop - 1. The new
 			// name is appended to that same list object, which is then passed up, so items keep
@@ -8812,17 +8812,17 @@ class GrammarActions extends TCustomParser{
 				reducedValue.nodeList = valueStack[stackTop - 2].nodeList;
 				break;
 			case 1193:
-				reducedValue.nodeList = (TObjectNameList)nf.createNode(ENodeType.T_ObjectNameList.getId(),((TObjectName)valueStack[stackTop].node));
+				reducedValue.nodeList = nf.createNode(ENodeType.T_ObjectNameList.getId(),((TObjectName)valueStack[stackTop].node));
 				break;
 			case 1194:
-				reducedValue.nodeList = (TObjectNameList)nf.createNode(ENodeType.T_ObjectNameList.getId(),((TObjectName)valueStack[stackTop].node));
+				reducedValue.nodeList = nf.createNode(ENodeType.T_ObjectNameList.getId(),((TObjectName)valueStack[stackTop].node));
 				break;
 			case 1195:
 				((TObjectNameList)valueStack[stackTop - 2].nodeList).addObjectName(((TObjectName)valueStack[stackTop].node));
 				reducedValue.nodeList = valueStack[stackTop - 2].nodeList;
 				break;
 			case 1196:
-				reducedValue.nodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(),((TDummy)valueStack[stackTop].node));
+				reducedValue.nodeList = nf.createNode(ENodeType.T_DummyList.getId(),((TDummy)valueStack[stackTop].node));
 				break;
 			// Same in-place append as the name lists, for dummy items.
 			case 1197:
@@ -8833,8 +8833,8 @@ class GrammarActions extends TCustomParser{
 			// spans exactly the same tokens.
 			case 1198:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop].node);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop].node.getStartToken());
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].node.getEndToken());
+				reducedValue.node.setStartToken(valueStack[stackTop].node.getStartToken());
+				reducedValue.node.setEndToken(valueStack[stackTop].node.getEndToken());
 				break;
 			case 1199:
 				reducedValue.copyFrom(valueStack[stackTop]);
@@ -8858,7 +8858,7 @@ class GrammarActions extends TCustomParser{
 				((TConstant)valueStack[stackTop].node).setNodeType(ENodeType.T_Constant_Timestamp.getId());
 				reducedValue.node = valueStack[stackTop].node;
 				reducedValue.node.setStartToken(valueStack[stackTop - 1].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].node.getEndToken());
+				reducedValue.node.setEndToken(valueStack[stackTop].node.getEndToken());
 				break;
 			case 1204:
 				// This rule has five symbols. The token at stackTop - 4 starts the span, and the
@@ -8871,43 +8871,43 @@ class GrammarActions extends TCustomParser{
 				// before use, and the last non-null one sets the end. With stackTop - 1 present
 				// and stackTop null, the span ends at the end of the node at stackTop - 1. With
 				// both null, it ends at the token at stackTop - 2.
-				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop - 1].node.getEndToken());
-				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].node.getEndToken());
+				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken(valueStack[stackTop - 1].node.getEndToken());
+				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken(valueStack[stackTop].node.getEndToken());
 				break;
 			case 1205:
 				reducedValue.node = nf.createConstant(valueStack[stackTop - 3].token, ENodeType.T_Constant_Interval);
 				reducedValue.node.setStartToken(valueStack[stackTop - 4].token);
 				reducedValue.node.setEndToken(valueStack[stackTop - 2].token);
-				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop - 1].node.getEndToken());
-				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].node.getEndToken());
+				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken(valueStack[stackTop - 1].node.getEndToken());
+				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken(valueStack[stackTop].node.getEndToken());
 				break;
 			case 1206:
 				reducedValue.node = nf.createConstant(valueStack[stackTop - 3].token, ENodeType.T_Constant_Interval);
 				reducedValue.node.setStartToken(valueStack[stackTop - 4].token);
 				reducedValue.node.setEndToken(valueStack[stackTop - 2].token);
-				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop - 1].node.getEndToken());
-				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].node.getEndToken());
+				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken(valueStack[stackTop - 1].node.getEndToken());
+				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken(valueStack[stackTop].node.getEndToken());
 				break;
 			case 1207:
 				reducedValue.node = nf.createConstant(valueStack[stackTop - 3].token, ENodeType.T_Constant_Interval);
 				reducedValue.node.setStartToken(valueStack[stackTop - 4].token);
 				reducedValue.node.setEndToken(valueStack[stackTop - 2].token);
-				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop - 1].node.getEndToken());
-				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].node.getEndToken());
+				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken(valueStack[stackTop - 1].node.getEndToken());
+				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken(valueStack[stackTop].node.getEndToken());
 				break;
 			case 1208:
 				reducedValue.node = nf.createConstant(valueStack[stackTop - 3].token, ENodeType.T_Constant_Interval);
 				reducedValue.node.setStartToken(valueStack[stackTop - 4].token);
 				reducedValue.node.setEndToken(valueStack[stackTop - 2].token);
-				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop - 1].node.getEndToken());
-				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].node.getEndToken());
+				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken(valueStack[stackTop - 1].node.getEndToken());
+				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken(valueStack[stackTop].node.getEndToken());
 				break;
 			case 1209:
 				reducedValue.node = nf.createConstant(valueStack[stackTop - 3].token, ENodeType.T_Constant_Interval);
 				reducedValue.node.setStartToken(valueStack[stackTop - 4].token);
 				reducedValue.node.setEndToken(valueStack[stackTop - 2].token);
-				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop - 1].node.getEndToken());
-				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].node.getEndToken());
+				if (valueStack[stackTop - 1].node != null) reducedValue.node.setEndToken(valueStack[stackTop - 1].node.getEndToken());
+				if (valueStack[stackTop].node != null) reducedValue.node.setEndToken(valueStack[stackTop].node.getEndToken());
 				break;
 			case 1210:
 				reducedValue.copyFrom(valueStack[stackTop]);
@@ -8919,8 +8919,8 @@ class GrammarActions extends TCustomParser{
 			// the token after it, so the enclosing tokens are included.
 			case 1212:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 1].node);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 2].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 2].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			// Empty alternative. The node is null, so a rule reading this value must test for null
 			// first, as the interval cases do.
@@ -8931,15 +8931,15 @@ class GrammarActions extends TCustomParser{
 			// one.
 			case 1214:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 2].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 2].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 2].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			// Five-token form: the first token builds the dummy, and the span runs from first to
 			// last.
 			case 1215:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 4].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 4].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 4].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			// Empty alternative with a null node, as in 1213.
 			case 1216:
@@ -8949,13 +8949,13 @@ class GrammarActions extends TCustomParser{
 			// Cases 1218 and 1220 to 1223 match.
 			case 1217:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 1].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 1].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 1].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			case 1218:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 1].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 1].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 1].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			// Empty alternative with a null node, as in 1213.
 			case 1219:
@@ -8963,29 +8963,29 @@ class GrammarActions extends TCustomParser{
 				break;
 			case 1220:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 1].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 1].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 1].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			case 1221:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 1].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 1].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 1].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			case 1222:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 1].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 1].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 1].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			case 1223:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 1].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 1].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 1].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			// Five-token form, as in 1215.
 			case 1224:
 				reducedValue.node = nf.createNode(ENodeType.T_Dummy.getId(),valueStack[stackTop - 4].token);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop - 4].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop - 4].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			// Empty alternative with a null node, as in 1213.
 			case 1225:
@@ -9045,18 +9045,18 @@ class GrammarActions extends TCustomParser{
 			// cases differ only in the constant type.
 			case 1241:
 				reducedValue.node = nf.createConstant(valueStack[stackTop].token, ENodeType.T_Constant_Integer);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			case 1242:
 				reducedValue.node = nf.createConstant(valueStack[stackTop].token, ENodeType.T_Constant_String);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			case 1243:
 				reducedValue.node = nf.createConstant(valueStack[stackTop].token, ENodeType.T_Constant_Float);
-				reducedValue.node.setStartToken((TSourceToken)valueStack[stackTop].token);
-				reducedValue.node.setEndToken((TSourceToken)valueStack[stackTop].token);
+				reducedValue.node.setStartToken(valueStack[stackTop].token);
+				reducedValue.node.setEndToken(valueStack[stackTop].token);
 				break;
 			case 1244:
 				reducedValue.copyFrom(valueStack[stackTop]);
