@@ -93,10 +93,10 @@ class GrammarActions extends TCustomParser{
     /**
      * Paired arrays: actSymbols[k]/actStates[k] form one action entry and
      * gotoSymbols[k]/gotoStates[k] one goto entry. actionLow/actionHigh and gotoLow/gotoHigh give
-     * each state's inclusive index range into them. ruleTable holds the number of states a rule
+     * each state's inclusive index range into them. ruleLengths holds the number of states a rule
      * pops and ruleSymbols the symbol used for the goto afterwards.
      */
-    private static int[] actSymbols, actStates, ruleTable, ruleSymbols,
+    private static int[] actSymbols, actStates, ruleLengths, ruleSymbols,
             gotoSymbols, gotoStates, defaultActions,
             actionLow, actionHigh, gotoLow, gotoHigh;
 
@@ -148,28 +148,27 @@ class GrammarActions extends TCustomParser{
 
     // action, goto and rule tables are filled from index 1, state tables from index 0
     private static void loadTables() {
-        // i, j, k, m, n and u are next write positions for the 1-based arrays; f, al, ah, gl and
-        // gh are positions for the 0-based state arrays. s, t, h, p and bs..bg flag the section
-        // being read. The first set flag in the if-else order receives data lines, so every
+        // The *Pos variables are next write positions; the in* flags mark the section being
+        // read. The first set flag in the if-else order receives data lines, so every
         // section must be closed by a line starting with ';' before the next section header.
-        int i = 1;
-        int j = 1;
-        int k = 1;
-        int m = 1;
-        int n = 1;
-        int u = 1;
+        int actSymbolPos = 1;
+        int actStatePos = 1;
+        int gotoSymbolPos = 1;
+        int gotoStatePos = 1;
+        int ruleSymbolPos = 1;
+        int ruleLengthPos = 1;
 
-        int s = 0, t = 0, h = 0, p = 0;
+        int inActSymbols = 0, inActStates = 0, inGotoSymbols = 0, inGotoStates = 0;
 
-        int bs = 0;
-        int bt = 0;
-        int bh = 0;
-        int bp = 0;
-        int bu = 0;
-        int bn = 0;
-        int bg = 0;
-        int f = 0;
-        int al = 0, ah = 0, gl = 0, gh = 0;
+        int inRuleSymbols = 0;
+        int inRuleLengths = 0;
+        int inDefaults = 0;
+        int inActionLow = 0;
+        int inActionHigh = 0;
+        int inGotoLow = 0;
+        int inGotoHigh = 0;
+        int defaultPos = 0;
+        int actionLowPos = 0, actionHighPos = 0, gotoLowPos = 0, gotoHighPos = 0;
 
 
         String thisLine;
@@ -198,7 +197,7 @@ class GrammarActions extends TCustomParser{
                 if (thisLine.trim().startsWith("yynrules =")) {
                     String[] buffer = thisLine.split("[=;]");
                     numRules = Integer.parseInt(buffer[1].trim());
-                    ruleTable = new int[numRules + 1];
+                    ruleLengths = new int[numRules + 1];
                     ruleSymbols = new int[numRules + 1];
                     continue;
                 }
@@ -218,109 +217,109 @@ class GrammarActions extends TCustomParser{
 
                 // A line starting with ';' closes the open section. A count mismatch is only
                 // printed. For the 1-based arrays the position ends at count+1: five entries leave
-                // i = 6 when numActs = 5. A section with fewer values leaves zeros; one with more
-                // throws ArrayIndexOutOfBoundsException.
+                // actSymbolPos = 6 when numActs = 5. A section with fewer values leaves zeros; one
+                // with more throws ArrayIndexOutOfBoundsException.
                 if (thisLine.trim().startsWith(";")) {
-                    if (s != 0) {
-                        s = 0;
-                        if (numActs + 1 != i) {
-                            System.out.println("required:" + numActs + " actually:" + (i-1));
+                    if (inActSymbols != 0) {
+                        inActSymbols = 0;
+                        if (numActs + 1 != actSymbolPos) {
+                            System.out.println("required:" + numActs + " actually:" + (actSymbolPos-1));
                         }
-                    } else if (t != 0) {
-                        t = 0;
-                        if (numActs + 1 != j) {
-                            System.out.println("required:" + numActs + " actually:" + (j -1));
+                    } else if (inActStates != 0) {
+                        inActStates = 0;
+                        if (numActs + 1 != actStatePos) {
+                            System.out.println("required:" + numActs + " actually:" + (actStatePos -1));
                         }
-                    } else if (h != 0) {
-                        h = 0;
-                        if (numGotos + 1 != k) {
-                            System.out.println("required:" + numGotos + " actually:" + (k-1));
+                    } else if (inGotoSymbols != 0) {
+                        inGotoSymbols = 0;
+                        if (numGotos + 1 != gotoSymbolPos) {
+                            System.out.println("required:" + numGotos + " actually:" + (gotoSymbolPos-1));
                         }
-                    } else if (p != 0) {
-                        p = 0;
-                        if (numGotos + 1 != m) {
-                            System.out.println("required:" + numGotos + " actually:" + (m-1));
+                    } else if (inGotoStates != 0) {
+                        inGotoStates = 0;
+                        if (numGotos + 1 != gotoStatePos) {
+                            System.out.println("required:" + numGotos + " actually:" + (gotoStatePos-1));
                         }
-                    } else if (bs != 0) {
-                        bs = 0;
-                        if (numRules + 1 != n) {
-                            System.out.println("required:" + numRules + " actually:" + (n-1));
+                    } else if (inRuleSymbols != 0) {
+                        inRuleSymbols = 0;
+                        if (numRules + 1 != ruleSymbolPos) {
+                            System.out.println("required:" + numRules + " actually:" + (ruleSymbolPos-1));
                         }
-                    } else if (bt != 0) {
-                        bt = 0;
-                        if (numRules + 1 != u) {
-                            System.out.println("required:" + numRules + " actually:" + (u-1));
+                    } else if (inRuleLengths != 0) {
+                        inRuleLengths = 0;
+                        if (numRules + 1 != ruleLengthPos) {
+                            System.out.println("required:" + numRules + " actually:" + (ruleLengthPos-1));
                         }
-                    } else if (bh != 0) {
-                        bh = 0;
-                        if (numStates != f) {
-                            System.out.println("required:" + numStates + " actually:" + (f));
+                    } else if (inDefaults != 0) {
+                        inDefaults = 0;
+                        if (numStates != defaultPos) {
+                            System.out.println("required:" + numStates + " actually:" + (defaultPos));
                         }
-                    } else if (bp != 0) {
-                        bp = 0;
-                        if (numStates != al) {
-                            System.out.println("required:" + numStates + " actually:" + (al));
+                    } else if (inActionLow != 0) {
+                        inActionLow = 0;
+                        if (numStates != actionLowPos) {
+                            System.out.println("required:" + numStates + " actually:" + (actionLowPos));
                         }
-                    } else if (bu != 0) {
-                        bu = 0;
-                        if (numStates != ah) {
-                            System.out.println("required:" + numStates + " actually:" + (ah));
+                    } else if (inActionHigh != 0) {
+                        inActionHigh = 0;
+                        if (numStates != actionHighPos) {
+                            System.out.println("required:" + numStates + " actually:" + (actionHighPos));
                         }
-                    } else if (bn != 0) {
-                        bn = 0;
-                        if (numStates != gl) {
-                            System.out.println("required:" + numStates + " actually:" + (gl));
+                    } else if (inGotoLow != 0) {
+                        inGotoLow = 0;
+                        if (numStates != gotoLowPos) {
+                            System.out.println("required:" + numStates + " actually:" + (gotoLowPos));
                         }
-                    } else if (bg != 0) {
-                        bg = 0;
-                        if (numStates != gh) {
-                            System.out.println("required:" + numStates + " actually:" + (gh));
+                    } else if (inGotoHigh != 0) {
+                        inGotoHigh = 0;
+                        if (numStates != gotoHighPos) {
+                            System.out.println("required:" + numStates + " actually:" + (gotoHighPos));
                         }
                     }
                     continue;
                 }
                 if (thisLine.trim().startsWith("yya_sym =")) {
-                    s = 1;
+                    inActSymbols = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yya_act =")) {
-                    t = 1;
+                    inActStates = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yyg_sym =")) {
-                    h = 1;
+                    inGotoSymbols = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yyg_act =")) {
-                    p = 1;
+                    inGotoStates = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yyr_sym =")) {
-                    bs = 1;
+                    inRuleSymbols = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yyr_len =")) {
-                    bt = 1;
+                    inRuleLengths = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yyd =")) {
-                    bh = 1;
+                    inDefaults = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yyal =")) {
-                    bp = 1;
+                    inActionLow = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yyah =")) {
-                    bu = 1;
+                    inActionHigh = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yygl =")) {
-                    bn = 1;
+                    inGotoLow = 1;
                     continue;
                 }
                 if (thisLine.trim().startsWith("yygh =")) {
-                    bg = 1;
+                    inGotoHigh = 1;
                     continue;
                 }
                 // Blank lines are skipped. Any other line read while no section flag is set
@@ -329,64 +328,64 @@ class GrammarActions extends TCustomParser{
                     continue;
                 }
 
-                if (s != 0) {
+                if (inActSymbols != 0) {
                     // Data lines are comma-separated integers. A trailing comma is harmless
                     // because split drops trailing empty strings, but an empty middle value or
                     // non-numeric text throws NumberFormatException. That exception is not caught
                     // here and fails class initialization.
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        actSymbols[i++] = Integer.parseInt(result[iii].trim());
+                        actSymbols[actSymbolPos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (t != 0) {
+                } else if (inActStates != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        actStates[j++] = Integer.parseInt(result[iii].trim());
+                        actStates[actStatePos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (h != 0) {
+                } else if (inGotoSymbols != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        gotoSymbols[k++] = Integer.parseInt(result[iii].trim());
+                        gotoSymbols[gotoSymbolPos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (p != 0) {
+                } else if (inGotoStates != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        gotoStates[m++] = Integer.parseInt(result[iii].trim());
+                        gotoStates[gotoStatePos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (bs != 0) {
+                } else if (inRuleSymbols != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        ruleSymbols[n++] = Integer.parseInt(result[iii].trim());
+                        ruleSymbols[ruleSymbolPos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (bt != 0) {
+                } else if (inRuleLengths != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        ruleTable[u++] = Integer.parseInt(result[iii].trim());
+                        ruleLengths[ruleLengthPos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (bh != 0) {
+                } else if (inDefaults != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        defaultActions[f++] = Integer.parseInt(result[iii].trim());
+                        defaultActions[defaultPos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (bp != 0) {
+                } else if (inActionLow != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        actionLow[al++] = Integer.parseInt(result[iii].trim());
+                        actionLow[actionLowPos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (bu != 0) {
+                } else if (inActionHigh != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        actionHigh[ah++] = Integer.parseInt(result[iii].trim());
+                        actionHigh[actionHighPos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (bn != 0) {
+                } else if (inGotoLow != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        gotoLow[gl++] = Integer.parseInt(result[iii].trim());
+                        gotoLow[gotoLowPos++] = Integer.parseInt(result[iii].trim());
                     }
-                } else if (bg != 0) {
+                } else if (inGotoHigh != 0) {
                     String[] result = thisLine.split("[,]");
                     for (int iii = 0; iii < result.length; iii++) {
-                        gotoHigh[gh++] = Integer.parseInt(result[iii].trim());
+                        gotoHigh[gotoHighPos++] = Integer.parseInt(result[iii].trim());
                     }
                 }
             }
@@ -649,7 +648,7 @@ class GrammarActions extends TCustomParser{
                                 // taken only if the goto state has a default action or m is the
                                 // bottom entry. tokenIndex-- makes the current token be read again
                                 // after the reduction.
-                                m = stackTop - ruleTable[-i];
+                                m = stackTop - ruleLengths[-i];
                                 if (findGoto(stack[m], ruleSymbols[-i], iarg)) {
                                     n = iarg[0];
                                     if (defaultActions[n]!=0) {
@@ -793,7 +792,7 @@ class GrammarActions extends TCustomParser{
 
                     // For example, a rule of length 3 at stackTop 10 leaves 7. The goto from
                     // stack[7] gives the state pushed at position 8.
-                    stackTop = stackTop - ruleTable[-i];
+                    stackTop = stackTop - ruleLengths[-i];
 
                     if (findGoto(stack[stackTop], ruleSymbols[-i], iarg)) {
                         i = iarg[0];
