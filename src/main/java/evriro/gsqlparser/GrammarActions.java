@@ -401,85 +401,83 @@ class GrammarActions extends TCustomParser{
     }
 
     @Override
-    final boolean findGoto(int i, int j, int[] iarg) {
-        boolean L;
+    final boolean findGoto(int state, int symbol, int[] out) {
+        boolean found;
         int k;
 
-        k = gotoLow[i];
-        while (k <= gotoHigh[i]) {
-            if (gotoSymbols[k] == j) {
+        k = gotoLow[state];
+        while (k <= gotoHigh[state]) {
+            if (gotoSymbols[k] == symbol) {
                 break;
             } else {
                 k++;
             }
         }
 
-        if (k > gotoHigh[i]) {
-            L = false;
+        if (k > gotoHigh[state]) {
+            found = false;
         } else {
-            L = true;
-            iarg[0] = gotoStates[k];
+            found = true;
+            out[0] = gotoStates[k];
         }
 
-        return L;
+        return found;
     }
 
 
     @Override
-    final boolean findAction(int i, int j, int[] iarg) {
-        boolean L;
+    final boolean findAction(int state, int symbol, int[] out) {
+        boolean found;
         int k;
 
-        k = actionLow[i];
-        while (k <= actionHigh[i]) {
-            if (actSymbols[k] == j) {
+        k = actionLow[state];
+        while (k <= actionHigh[state]) {
+            if (actSymbols[k] == symbol) {
                 break;
             } else {
                 k++;
             }
         }
 
-        if (k > actionHigh[i]) {
-            L = false;
+        if (k > actionHigh[state]) {
+            found = false;
         } else {
-            L = true;
-            iarg[0] = actStates[k];
+            found = true;
+            out[0] = actStates[k];
         }
-        return L;
+        return found;
     }
 
     @Override
     public int yyparse() {
-        int i, j, k;
+        int action, state, lookahead;
         int m, n;
 
-        int q;
-        boolean s, A, B;
+        int syntaxError;
+        boolean shift, exit, reduce;
 
         // Index 0 is never used because stackTop is incremented before each push. Valid positions
         // are 1..1048, which matches the overflow check.
-        int[] stack=new int[1049];
-        ParseStackFrame[] frames = valueStack;
+        int[] stateStack=new int[1049];
 
-        i = 0;
+        action = 0;
         tokenIndex = 0;
-        int t = readFirstToken();
-        if (t ==-1){
+        if (readFirstToken() == -1) {
             return 0;
         }
 
-        j = 0;
-        // k == -1 means no lookahead has been read. A token is fetched only in states without a
+        state = 0;
+        // lookahead == -1 means none has been read. A token is fetched only in states without a
         // default action, so default reductions never consume input.
-        k = -1;
+        lookahead = -1;
         int errorCount = 0;
         stackTop = 0;
 
         n = 0;
-        q = 0;
-        A = false; // exit
-        B = false; // reduce
-        s = false; // shift
+        syntaxError = 0;
+        exit = false;
+        reduce = false;
+        shift = false;
         started = true;
         do {
             stackTop = stackTop + 1;
@@ -493,23 +491,23 @@ class GrammarActions extends TCustomParser{
 
                 return 10001;
             } else {
-             stack[stackTop] = j;
-             frames[stackTop] = resultValue;
+             stateStack[stackTop] = state;
+             valueStack[stackTop] = resultValue;
                 do {
 
-                    if ((defaultActions[j] == 0) && (k == -1)) {
+                    if ((defaultActions[state] == 0) && (lookahead == -1)) {
                         // skip token codes the grammar does not consume
                         do {
-                            if (( k = nextToken(true)) < 0) { k = 0;}
-                        } while ((k == 258) || (k == 257) ||
-                                (k == 259) || (k == 260) ||
-                                (k == 273));
+                            if (( lookahead = nextToken(true)) < 0) { lookahead = 0;}
+                        } while ((lookahead == 258) || (lookahead == 257) ||
+                                (lookahead == 259) || (lookahead == 260) ||
+                                (lookahead == 273));
 
                         // At end of input, the last list entry is reused if its code is already 0.
                         // Otherwise a separate " " token with code 0 is made, its posinlist
                         // pointing at the last real token, and tokenIndex is moved past the end of
                         // the list.
-                        if (k == 0) {
+                        if (lookahead == 0) {
                             if (sourcetokenlist.get(sourcetokenlist.size() - 1).tokencode != 0) {
                                 TSourceToken eof = new TSourceToken(" ");
                                 yylval.token = eof;
@@ -527,83 +525,80 @@ class GrammarActions extends TCustomParser{
                         currentToken = yylval.token;
                     }
 
-                    q = 0;
-                    // A nonzero default action reduces by rule -i without consulting k.
-                    if (( i=defaultActions[j])!=0) { // find default reduce action
-                        B = true;
+                    syntaxError = 0;
+                    // A nonzero default action reduces by rule -action without consulting lookahead.
+                    if (( action=defaultActions[state])!=0) { // find default reduce action
+                        reduce = true;
                     } else {
-                        boolean found = findAction(j, k, iarg);
-                        if (found)
-                            i = iarg[0];
+                        if (findAction(state, lookahead, iarg)) {
+                            action = iarg[0];
 
-                        if (found) {
-
-                            if (i > 0) {
-                                s = true;
-                            } else if (i < 0) {
-                                B = true;
+                            if (action > 0) {
+                                shift = true;
+                            } else if (action < 0) {
+                                reduce = true;
                             } else {
                                 return 0;
                             }
                         } else {
                             {
                                 {
-                                    int errorCounter = 0;
+                                    int conversion = 0;
 
                                     // Only codes from 301 upward, except 329, are retried as
                                     // identifiers. Every other code goes straight to error
                                     // handling.
                                     if ((yylval.token.tokencode<301)||(yylval.token.tokencode==329))
                                     {
-                                        errorCounter=1;
-                                    }else if (((yylval.token.tokencode>=301)&&(yylval.token.tokencode!=329)))
+                                        conversion=1;
+                                    }else
                                     {
                                         yylval.token.tokencode = 264; // convert keyword to ident
                                         yylval.token.tokentype = ETokenType.ttidentifier;
-                                        errorCounter=2;
+                                        conversion=2;
                                     }
 
-                 if (errorCounter==1)
+                 if (conversion==1)
                  { // can't convert: syntax error
-                    q = 1;
+                    syntaxError = 1;
                  }
 
-                                    if (q == 0)
+                                    if (syntaxError == 0)
                                     {
                                         // Retrying needs remaining input. Stepping tokenIndex back
-                                        // and clearing k makes the same token be read again with
-                                        // its new code, still in state j.
-                                        if ((errorCounter == 2)&&((k!=0)||((k==0)&&(tokenIndex<=yylval.token.container.size()-1)))) {
+                                        // and clearing lookahead makes the same token be read again with
+                                        // its new code, still in the same state.
+                                        if ((conversion == 2)&&((lookahead!=0)||((lookahead==0)&&(tokenIndex<=yylval.token.container.size()-1)))) {
                                             // keyword converted and input not exhausted: read it again as identifier
                                             tokenIndex = tokenIndex - 1;
-                                            k = -1;
+                                            lookahead = -1;
                                             continue;
                                         } else {
-                                            q = 1;
+                                            syntaxError = 1;
                                         }
                                     }
                                 }
                             }
                         } // syntax error
 
-                        if (q != 0) { // syntax error
-                            q = 0;
+                        if (syntaxError != 0) { // syntax error
+                            syntaxError = 0;
                             // only mssql tries to recover from a syntax error
                             if (dbVendor != EDbVendor.dbvmssql) {
-                                syntax_error(k, 10102);
+                                syntax_error(lookahead, 10102);
                                 return 10102;
                             }
 
                             // At end of input this marks tokens and aborts. Otherwise the current
-                            // token is marked and dropped (k = -1), and parsing goes on in the
+                            // token is marked and dropped (lookahead = -1), and parsing goes on in the
                             // same state.
                             if (errorCount > 2) { // error again before any token was shifted since the last recovery
-                                if (k == 0) {
+                                if (lookahead == 0) {
                                     errorToken = null;
                                     try {
                                         for (int ii = stackTop; ii > 0; ii--) {
-                                            if (frames[ii].token != null) {
-                                                errorToken = frames[ii].token;
+                                            if (valueStack[ii].token != null) {
+                                                errorToken = valueStack[ii].token;
                                             }
                                         }
                                     } finally {
@@ -621,7 +616,7 @@ class GrammarActions extends TCustomParser{
 
                                     return 10004;
                                 } else {
-                                    k = -1;
+                                    lookahead = -1;
 
                                     sourcetokenlist.get(tokenIndex - 1).tokenstatus = ETokenStatus.tssynataxerror;
 
@@ -640,7 +635,7 @@ class GrammarActions extends TCustomParser{
                             errorCount = 3;
                             // The shortcut applies only when the top state reduces on the error
                             // token. A shift or a missing action goes to the popping loop instead.
-                            if ((!findAction(stack[stackTop], 256, iarg))||(( i=iarg[0])>=0)) {
+                            if ((!findAction(stateStack[stackTop], 256, iarg))||(( action=iarg[0])>=0)) {
                             } else { // reduce with the error token
                                 n = 0;
 
@@ -648,8 +643,8 @@ class GrammarActions extends TCustomParser{
                                 // taken only if the goto state has a default action or m is the
                                 // bottom entry. tokenIndex-- makes the current token be read again
                                 // after the reduction.
-                                m = stackTop - ruleLengths[-i];
-                                if (findGoto(stack[m], ruleSymbols[-i], iarg)) {
+                                m = stackTop - ruleLengths[-action];
+                                if (findGoto(stateStack[m], ruleSymbols[-action], iarg)) {
                                     n = iarg[0];
                                     if (defaultActions[n]!=0) {
                                         n = 1;
@@ -661,12 +656,12 @@ class GrammarActions extends TCustomParser{
                                 }
 
                                 if (n != 0) {
-                                    syntax_error(k, 10100);
+                                    syntax_error(lookahead, 10100);
                                     errorToken = sourcetokenlist.get(tokenIndex - 1);
 
                                     tokenIndex--;
-                                    k = 256; // error
-                                    B = true;
+                                    lookahead = 256; // error
+                                    reduce = true;
                                     continue;
                                 }
                             }
@@ -675,12 +670,12 @@ class GrammarActions extends TCustomParser{
                             // stackTop+1..m can be searched for the failing token.
                             m = stackTop;
 
-                            // Pops until a state shifts the error token (i > 0) or the stack is
+                            // Pops until a state shifts the error token (action > 0) or the stack is
                             // empty.
                             do { // pop states until one shifts the error token
                                 if (stackTop > 0) {
                                     n = 0;
-                                    if ((findAction(stack[stackTop], 256, iarg)) && (( i=iarg[0])>0))
+                                    if ((findAction(stateStack[stackTop], 256, iarg)) && (( action=iarg[0])>0))
                                         n = 1;
 
                                     if (n != 1)
@@ -690,7 +685,7 @@ class GrammarActions extends TCustomParser{
                             while (!((n != 0) || (stackTop == 0)));
 
                             if (m != stackTop) {
-                                syntax_error(k, 10101);
+                                syntax_error(lookahead, 10101);
                             }
 
                             if (stackTop == 0) {
@@ -712,8 +707,8 @@ class GrammarActions extends TCustomParser{
 
                             if (errorToken == null){
                                 for (int ii = (stackTop + 1); ii < (m + 1); ii++) {
-                                    if (frames[ii].token != null){
-                                        errorToken = frames[ii].token;
+                                    if (valueStack[ii].token != null){
+                                        errorToken = valueStack[ii].token;
                                         break;
                                     }
                                 }
@@ -745,24 +740,24 @@ class GrammarActions extends TCustomParser{
                                     sourcetokenlist.get(ii).tokenstatus = ETokenStatus.tssynataxerror;
                             }
 
-                            // j is the state after shifting the error token. A ends the inner loop
-                            // without shift or reduce, so the outer loop pushes j next.
-                            j = i;
-                            k = -1; // lexer
-                            A = true; // exit
+                            // state is the state after shifting the error token. exit ends the inner
+                            // loop without shift or reduce, so the outer loop pushes state next.
+                            state = action;
+                            lookahead = -1; // lexer
+                            exit = true;
                         }
                     }
                 }
-                while (!(A || s || B));
+                while (!(exit || shift || reduce));
 
-                A = false;
-                if (s) {
-                    s = false;
+                exit = false;
+                if (shift) {
+                    shift = false;
 
                     // errorCount is 3 after recovery. Each real token shifted lowers it, but the
                     // error token itself does not.
                     if (errorCount > 0){
-                        if (k != 256) {
+                        if (lookahead != 256) {
                             // after a syntax error, count down shifted tokens to avoid cascaded error messages
                             if (dbVendor == EDbVendor.dbvmssql){
                                 mssqlErrorPos = tokenIndex - 1;
@@ -771,32 +766,30 @@ class GrammarActions extends TCustomParser{
                         }
                     }
 
-                    j = i;
-                    k = -1;
+                    state = action;
+                    lookahead = -1;
 
-                    // The new frame holds the shifted token and is stored in frames at the next
+                    // The new frame holds the shifted token and is stored in valueStack at the next
                     // push.
                     resultValue = new ParseStackFrame();
                     resultValue.assign(yylval);
-                    if (dbVendor == EDbVendor.dbvmssql){
-                    }
-                } else if (B) {
-                    B = false;
+                } else if (reduce) {
+                    reduce = false;
 
                     errorPos = 0;
                     // performAction gets a fresh frame, which the next push stores for the
                     // reduced symbol.
                     resultValue = new ParseStackFrame();
 
-                    performAction(-i);
+                    performAction(-action);
 
                     // For example, a rule of length 3 at stackTop 10 leaves 7. The goto from
-                    // stack[7] gives the state pushed at position 8.
-                    stackTop = stackTop - ruleLengths[-i];
+                    // stateStack[7] gives the state pushed at position 8.
+                    stackTop = stackTop - ruleLengths[-action];
 
-                    if (findGoto(stack[stackTop], ruleSymbols[-i], iarg)) {
-                        i = iarg[0];
-                        j = i;
+                    if (findGoto(stateStack[stackTop], ruleSymbols[-action], iarg)) {
+                        action = iarg[0];
+                        state = action;
                     }
                 }
             }
