@@ -21,24 +21,24 @@ public class YaccTable {
     public static void main(String[] args) throws Exception {
         Map<String, Integer> tokenCode = new HashMap<>();
         Map<String, Integer> symbolNumber = new HashMap<>();
-        List<int[]> rules = new ArrayList<>();              // {lhs symbol number (later), length}
+        List<int[]> rules = new ArrayList<>();              // {unused, length}; left side in ruleLhs
         List<String> ruleLhs = new ArrayList<>();
         List<List<int[]>> actions = new ArrayList<>();      // per state: {token code, action}
         List<List<int[]>> gotos = new ArrayList<>();        // per state: {symbol number, state}
         List<Integer> defaults = new ArrayList<>();
 
         try (InputStream in = new FileInputStream(args[0])) {
-            XMLStreamReader x = XMLInputFactory.newInstance().createXMLStreamReader(in);
+            XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(in);
             boolean inRhs = false, inLhs = false;
             int rhsLength = 0;
             List<int[]> stateActions = null, stateGotos = null;
             List<String[]> stateShifts = null;
             int stateDefault = 0;
             StringBuilder text = new StringBuilder();
-            while (x.hasNext()) {
-                int event = x.next();
+            while (reader.hasNext()) {
+                int event = reader.next();
                 if (event == XMLStreamConstants.START_ELEMENT) {
-                    String name = x.getLocalName();
+                    String name = reader.getLocalName();
                     switch (name) {
                         case "rule":
                             rhsLength = 0;
@@ -56,14 +56,14 @@ public class YaccTable {
                             }
                             break;
                         case "terminal":
-                            tokenCode.put(x.getAttributeValue(null, "name"),
-                                    Integer.parseInt(x.getAttributeValue(null, "token-number")));
-                            symbolNumber.put(x.getAttributeValue(null, "name"),
-                                    Integer.parseInt(x.getAttributeValue(null, "symbol-number")));
+                            tokenCode.put(reader.getAttributeValue(null, "name"),
+                                    Integer.parseInt(reader.getAttributeValue(null, "token-number")));
+                            symbolNumber.put(reader.getAttributeValue(null, "name"),
+                                    Integer.parseInt(reader.getAttributeValue(null, "symbol-number")));
                             break;
                         case "nonterminal":
-                            symbolNumber.put(x.getAttributeValue(null, "name"),
-                                    Integer.parseInt(x.getAttributeValue(null, "symbol-number")));
+                            symbolNumber.put(reader.getAttributeValue(null, "name"),
+                                    Integer.parseInt(reader.getAttributeValue(null, "symbol-number")));
                             break;
                         case "state":
                             stateActions = new ArrayList<>();
@@ -72,33 +72,32 @@ public class YaccTable {
                             stateDefault = 0;
                             break;
                         case "transition":
-                            String symbol = x.getAttributeValue(null, "symbol");
-                            int target = Integer.parseInt(x.getAttributeValue(null, "state"));
-                            if ("goto".equals(x.getAttributeValue(null, "type"))) {
+                            String symbol = reader.getAttributeValue(null, "symbol");
+                            int target = Integer.parseInt(reader.getAttributeValue(null, "state"));
+                            if ("goto".equals(reader.getAttributeValue(null, "type"))) {
                                 stateGotos.add(new int[]{symbolNumber.get(symbol), target});
                             } else {
                                 stateShifts.add(new String[]{symbol, Integer.toString(target)});
                             }
                             break;
                         case "reduction":
-                            if (!"true".equals(x.getAttributeValue(null, "enabled"))
-                                    || "accept".equals(x.getAttributeValue(null, "rule"))) {
+                            if (!"true".equals(reader.getAttributeValue(null, "enabled"))
+                                    || "accept".equals(reader.getAttributeValue(null, "rule"))) {
                                 break;
                             }
-                            int rule = Integer.parseInt(x.getAttributeValue(null, "rule"));
-                            String on = x.getAttributeValue(null, "symbol");
+                            int rule = Integer.parseInt(reader.getAttributeValue(null, "rule"));
+                            String on = reader.getAttributeValue(null, "symbol");
                             if ("$default".equals(on)) {
                                 stateDefault = -rule;
                             } else {
                                 stateActions.add(new int[]{tokenCode.get(on), -rule});
                             }
                             break;
-                        default:
                     }
                 } else if (event == XMLStreamConstants.CHARACTERS && inLhs) {
-                    text.append(x.getText());
+                    text.append(reader.getText());
                 } else if (event == XMLStreamConstants.END_ELEMENT) {
-                    String name = x.getLocalName();
+                    String name = reader.getLocalName();
                     if (name.equals("lhs")) {
                         inLhs = false;
                         ruleLhs.add(text.toString().trim());
@@ -137,20 +136,21 @@ public class YaccTable {
             out.println("yynstates = " + nstates + ";");
             List<Integer> actSym = new ArrayList<>(), actAct = new ArrayList<>();
             List<Integer> gotoSym = new ArrayList<>(), gotoAct = new ArrayList<>();
-            List<Integer> al = new ArrayList<>(), ah = new ArrayList<>(), gl = new ArrayList<>(), gh = new ArrayList<>();
+            List<Integer> actionLow = new ArrayList<>(), actionHigh = new ArrayList<>();
+            List<Integer> gotoLow = new ArrayList<>(), gotoHigh = new ArrayList<>();
             for (int s = 0; s < nstates; s++) {
-                al.add(actSym.size() + 1);
+                actionLow.add(actSym.size() + 1);
                 for (int[] a : actions.get(s)) {
                     actSym.add(a[0]);
                     actAct.add(a[1]);
                 }
-                ah.add(actSym.size());
-                gl.add(gotoSym.size() + 1);
+                actionHigh.add(actSym.size());
+                gotoLow.add(gotoSym.size() + 1);
                 for (int[] g : gotos.get(s)) {
                     gotoSym.add(g[0]);
                     gotoAct.add(g[1]);
                 }
-                gh.add(gotoSym.size());
+                gotoHigh.add(gotoSym.size());
             }
             List<Integer> ruleSym = new ArrayList<>(), ruleLen = new ArrayList<>();
             for (int r = 1; r <= nrules; r++) {
@@ -164,10 +164,10 @@ public class YaccTable {
             section(out, "yyr_sym", ruleSym);
             section(out, "yyr_len", ruleLen);
             section(out, "yyd", defaults);
-            section(out, "yyal", al);
-            section(out, "yyah", ah);
-            section(out, "yygl", gl);
-            section(out, "yygh", gh);
+            section(out, "yyal", actionLow);
+            section(out, "yyah", actionHigh);
+            section(out, "yygl", gotoLow);
+            section(out, "yygh", gotoHigh);
         }
         // Keyword tokens are named RW_<WORD>; the lexer reads "WORD code" lines.
         Map<String, Integer> keywords = new TreeMap<>();

@@ -210,15 +210,15 @@ public class DdlParseTest extends SqlParseTestBase {
             {"MODIFY CONSTRAINT c DISABLE", EAlterTableOptionType.ModifyConstraint, "con=c"},
             {"DROP CONSTRAINT c", EAlterTableOptionType.DropConstraint, "con=c"},
         };
-        for (Object[] c : cases) {
-            String sql = "ALTER TABLE emp " + c[0];
+        for (Object[] testCase : cases) {
+            String sql = "ALTER TABLE emp " + testCase[0];
             TAlterTableSqlNode alter = parse(sql, TAlterTableSqlNode.class);
             assertEquals(sql, "emp", alter.getTableName().toString());
             assertEquals(sql, 1, alter.getAlterTableOptionList().size());
             TAlterTableOption option = alter.getAlterTableOptionList().get(0);
-            assertEquals(sql, c[0], option.toString());
-            assertEquals(sql, c[1], option.getOptionType());
-            assertEquals(sql, c[2], parts(option));
+            assertEquals(sql, testCase[0], option.toString());
+            assertEquals(sql, testCase[1], option.getOptionType());
+            assertEquals(sql, testCase[2], parts(option));
         }
     }
 
