@@ -462,7 +462,7 @@ class GrammarActions extends TCustomParser{
 
         action = 0;
         tokenIndex = 0;
-        if (readFirstToken() == -1) {
+        if (firstTokenCode() == -1) {
             return 0;
         }
 
@@ -530,8 +530,8 @@ class GrammarActions extends TCustomParser{
                     if (( action=defaultActions[state])!=0) { // find default reduce action
                         reduce = true;
                     } else {
-                        if (findAction(state, lookahead, iarg)) {
-                            action = iarg[0];
+                        if (findAction(state, lookahead, lookupResult)) {
+                            action = lookupResult[0];
 
                             if (action > 0) {
                                 shift = true;
@@ -635,7 +635,7 @@ class GrammarActions extends TCustomParser{
                             errorCount = 3;
                             // The shortcut applies only when the top state reduces on the error
                             // token. A shift or a missing action goes to the popping loop instead.
-                            if ((!findAction(stateStack[stackTop], 256, iarg))||(( action=iarg[0])>=0)) {
+                            if ((!findAction(stateStack[stackTop], 256, lookupResult))||(( action=lookupResult[0])>=0)) {
                             } else { // reduce with the error token
                                 n = 0;
 
@@ -644,8 +644,8 @@ class GrammarActions extends TCustomParser{
                                 // bottom entry. tokenIndex-- makes the current token be read again
                                 // after the reduction.
                                 m = stackTop - ruleLengths[-action];
-                                if (findGoto(stateStack[m], ruleSymbols[-action], iarg)) {
-                                    n = iarg[0];
+                                if (findGoto(stateStack[m], ruleSymbols[-action], lookupResult)) {
+                                    n = lookupResult[0];
                                     if (defaultActions[n]!=0) {
                                         n = 1;
                                     } else if (m == 1){
@@ -675,7 +675,7 @@ class GrammarActions extends TCustomParser{
                             do { // pop states until one shifts the error token
                                 if (stackTop > 0) {
                                     n = 0;
-                                    if ((findAction(stateStack[stackTop], 256, iarg)) && (( action=iarg[0])>0))
+                                    if ((findAction(stateStack[stackTop], 256, lookupResult)) && (( action=lookupResult[0])>0))
                                         n = 1;
 
                                     if (n != 1)
@@ -787,8 +787,8 @@ class GrammarActions extends TCustomParser{
                     // stateStack[7] gives the state pushed at position 8.
                     stackTop = stackTop - ruleLengths[-action];
 
-                    if (findGoto(stateStack[stackTop], ruleSymbols[-action], iarg)) {
-                        action = iarg[0];
+                    if (findGoto(stateStack[stackTop], ruleSymbols[-action], lookupResult)) {
+                        action = lookupResult[0];
                         state = action;
                     }
                 }

@@ -21,7 +21,7 @@ abstract class TCustomParser {
     ParseStackFrame resultValue = new ParseStackFrame();
     int stackTop;
     int tokenIndex;
-    int[] iarg = new int[1];
+    int[] lookupResult = new int[1];
     boolean started;
     TSourceToken currentToken, errorToken;
     int errorPos, mssqlErrorPos;
@@ -51,7 +51,7 @@ abstract class TCustomParser {
      * The code of the first token the parser would read, or -1 when there is none (no token list,
      * or only blanks and comments). Nothing is consumed.
      */
-    int readFirstToken() {
+    int firstTokenCode() {
         if (sourcetokenlist == null) {
             return -1;
         }
