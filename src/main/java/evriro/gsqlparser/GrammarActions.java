@@ -46,8 +46,6 @@ import evriro.gsqlparser.nodes.TKeyAction;
 import evriro.gsqlparser.nodes.TKeyReference;
 import evriro.gsqlparser.nodes.TMergeSqlNode;
 import evriro.gsqlparser.nodes.TMergeWhenClause;
-import evriro.gsqlparser.nodes.TMultiTarget;
-import evriro.gsqlparser.nodes.TMultiTargetList;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TObjectNameList;
 import evriro.gsqlparser.nodes.TOrderBy;
@@ -1938,10 +1936,10 @@ class GrammarActions extends TCustomParser{
             // The bracketed list becomes a single multi-target. That target is then wrapped in a
             // one-element list and finally in a dummy node, and the span covers the tokens from
             // stackTop - 3 to the closing token.
-            innerNode = (TMultiTarget) nf.createNode (ENodeType.T_MultiTarget.getId (), valueStack[stackTop - 1].nodeList);
+            innerNode = nf.createNode (ENodeType.T_MultiTarget.getId (), valueStack[stackTop - 1].nodeList);
             innerNode.setStartToken (valueStack[stackTop - 2].token);
             innerNode.setEndToken (valueStack[stackTop].token);
-            workNode = (TMultiTargetList) nf.createNode (ENodeType.T_MultiTargetList.getId (), innerNode);
+            workNode = nf.createNode (ENodeType.T_MultiTargetList.getId (), innerNode);
 
             resultValue.node = nf.createNode (ENodeType.T_Dummy.getId (), workNode);
             ((TDummy) resultValue.node).int1 = 1;
@@ -4312,7 +4310,7 @@ class GrammarActions extends TCustomParser{
 		       // node receives a list in the same form as in rule 545. tempNode is a shared field
 		       // and is overwritten by every case that uses it. It holds nothing beyond this
 		       // reduction.
-		       this.tempNode = (TAlterTableOptionList) nf.createNode( ENodeType.T_AlterTableOptionList.getId( ) ,valueStack[stackTop-1].node );
+		       this.tempNode = nf.createNode( ENodeType.T_AlterTableOptionList.getId( ) ,valueStack[stackTop-1].node );
 		       	reducedValue.node = nf.createNode( ENodeType.T_AlterTableSqlNode.getId( ) ,valueStack[stackTop-2].node, this.tempNode);
 				reducedValue.node.setStartToken( valueStack[stackTop-4].token );
 				reducedValue.node.setEndToken( valueStack[stackTop-1].node );
@@ -4488,7 +4486,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // A single column definition is wrapped in a one-item TColumnDefinitionList, so
 		      // AddColumn always carries a list, the same as the listed form of rule 566.
-		      this.tempNode =  (TColumnDefinitionList)nf.createNode( ENodeType.T_ColumnDefinitionList.getId( ) ,valueStack[stackTop].node);
+		      this.tempNode = nf.createNode( ENodeType.T_ColumnDefinitionList.getId( ) ,valueStack[stackTop].node);
 		      reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		      ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.AddColumn );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-1].token);
@@ -4507,7 +4505,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // Same wrapping as rule 568, for ModifyColumn, so the option's list has one form
 		      // whether one or several columns are given.
-		      this.tempNode =  (TColumnDefinitionList)nf.createNode( ENodeType.T_ColumnDefinitionList.getId( ) ,valueStack[stackTop].node);
+		      this.tempNode = nf.createNode( ENodeType.T_ColumnDefinitionList.getId( ) ,valueStack[stackTop].node);
 		      reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		      ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.ModifyColumn );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-1].token);
@@ -4518,7 +4516,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // A single column name is wrapped in a one-item TObjectNameList, so SetUnUsedColumn
 		      // carries a list in both forms (see rule 572).
-		      this.tempNode =  (TObjectNameList)nf.createNode( ENodeType.T_ObjectNameList.getId( ) ,valueStack[stackTop-1].node);
+		      this.tempNode = nf.createNode( ENodeType.T_ObjectNameList.getId( ) ,valueStack[stackTop-1].node);
 		      reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		      ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.SetUnUsedColumn );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-4].token);
@@ -4539,7 +4537,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // The name is at stackTop-2 and is wrapped in a one-item list, matching the list
 		      // form of rule 574. The two trailing symbols only widen the end.
-		      this.tempNode =  (TObjectNameList)nf.createNode( ENodeType.T_ObjectNameList.getId( ) ,valueStack[stackTop-2].node);
+		      this.tempNode = nf.createNode( ENodeType.T_ObjectNameList.getId( ) ,valueStack[stackTop-2].node);
 		      reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		      ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.DropColumn );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-4].token);
@@ -4652,7 +4650,7 @@ class GrammarActions extends TCustomParser{
 		    {
 		      // A single constraint is wrapped in a one-item TConstraintList, so AddConstraint
 		      // always carries a list, as in rule 585.
-		      this.tempNode =  (TConstraintList)nf.createNode( ENodeType.T_ConstraintList.getId( ) ,valueStack[stackTop].node);
+		      this.tempNode = nf.createNode( ENodeType.T_ConstraintList.getId( ) ,valueStack[stackTop].node);
 		     reducedValue.node = nf.createNode( ENodeType.T_AlterTableOption.getId( ) ,this.tempNode);
 		     ((TAlterTableOption) reducedValue.node).setOptionType( EAlterTableOptionType.AddConstraint );
 		      	reducedValue.node.setStartToken(valueStack[stackTop-1].token);
