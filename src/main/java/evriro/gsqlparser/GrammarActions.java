@@ -111,10 +111,10 @@ class GrammarActions extends TCustomParser{
     private void collectTokens(TParseTreeNode node) {
         int nestingLevel = 0;
         do {
-            int an;
+            int code;
             // A negative code from nextToken is treated as end of input.
-            if (( an= nextToken(false))<0){an=0;}
-            if (an == 0) {
+            if (( code= nextToken(false))<0){code=0;}
+            if (code == 0) {
                 break;
             }
             if (node.getStartToken() == null) {
@@ -139,7 +139,6 @@ class GrammarActions extends TCustomParser{
                 break;
             }
         } while (true);
-        return;
     }
 
     private static String TABLE_PATH = "/evriro/gsqlparser/parser/oracle/oracle_yacc_table.txt";
